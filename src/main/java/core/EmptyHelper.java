@@ -1,0 +1,10 @@
+package core;
+
+public abstract class EmptyHelper {
+
+    /**
+     * Has an empty body, so calling it has no effect.
+     */
+    public static void doNothing() {
+    }
+}

@@ -1,0 +1,6 @@
+package media.metrics;
+
+/**
+ * Empty abstract type with no members, state or behaviour.
+ */
+public abstract class MediaEventMarker {}

@@ -1,0 +1,6 @@
+package media.player;
+
+/**
+ * Empty abstract type with no members, state or behaviour of its own.
+ */
+public abstract class PlayerMarker {}

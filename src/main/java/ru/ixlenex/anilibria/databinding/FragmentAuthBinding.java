@@ -1,0 +1,160 @@
+package ru.ixlenex.anilibria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.ViewSwitcher;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binds the auth screen: two inputs, three buttons, texts, a frame, a list and a view switcher
+ * under a NestedScrollView.
+ */
+public final class FragmentAuthBinding implements ViewBinding {
+    @NonNull
+    public final NestedScrollView rootView;
+
+    @NonNull
+    public final AppCompatEditText editText;
+
+    @NonNull
+    public final AppCompatImageView imageView;
+
+    @NonNull
+    public final AppCompatEditText editText2;
+
+    @NonNull
+    public final MaterialButton button;
+
+    @NonNull
+    public final MaterialButton button2;
+
+    @NonNull
+    public final TextView textView;
+
+    @NonNull
+    public final FrameLayout frameLayout;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final TextView textView2;
+
+    @NonNull
+    public final MaterialButton button3;
+
+    @NonNull
+    public final ViewSwitcher viewSwitcher;
+
+    public FragmentAuthBinding(@NonNull NestedScrollView rootView, @NonNull AppCompatEditText editText, @NonNull AppCompatImageView imageView, @NonNull AppCompatEditText editText2, @NonNull MaterialButton button, @NonNull MaterialButton button2, @NonNull TextView textView, @NonNull FrameLayout frameLayout, @NonNull RecyclerView recyclerView, @NonNull TextView textView2, @NonNull MaterialButton button3, @NonNull ViewSwitcher viewSwitcher) {
+        this.rootView = rootView;
+        this.editText = editText;
+        this.imageView = imageView;
+        this.editText2 = editText2;
+        this.button = button;
+        this.button2 = button2;
+        this.textView = textView;
+        this.frameLayout = frameLayout;
+        this.recyclerView = recyclerView;
+        this.textView2 = textView2;
+        this.button3 = button3;
+        this.viewSwitcher = viewSwitcher;
+    }
+
+    @NonNull
+    public static FragmentAuthBinding bind(@NonNull View view) {
+        // Twelve children are looked up in order; the first one missing throws, with its resource
+        // name.
+        int id = 2131361893;
+        AppCompatEditText editText = (AppCompatEditText)ViewBindings.findChildViewById(view, 2131361893);
+        if (editText != null) {
+            // The image lookup sits between the two inputs, so when both the image and the second
+            // input are missing, the image is the one reported.
+            id = 2131361903;
+            AppCompatImageView imageView = (AppCompatImageView)ViewBindings.findChildViewById(view, 2131361903);
+            if (imageView != null) {
+                id = 2131361894;
+                AppCompatEditText editText2 = (AppCompatEditText)ViewBindings.findChildViewById(view, 2131361894);
+                if (editText2 != null) {
+                    id = 2131361895;
+                    MaterialButton button = (MaterialButton)ViewBindings.findChildViewById(view, 2131361895);
+                    if (button != null) {
+                        id = 2131361896;
+                        MaterialButton button2 = (MaterialButton)ViewBindings.findChildViewById(view, 2131361896);
+                        if (button2 != null) {
+                            id = 2131361897;
+                            TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131361897);
+                            if (textView != null) {
+                                id = 2131361898;
+                                FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, 2131361898);
+                                if (frameLayout != null) {
+                                    id = 2131361899;
+                                    RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, 2131361899);
+                                    if (recyclerView != null) {
+                                        id = 2131361900;
+                                        TextView textView2 = (TextView)ViewBindings.findChildViewById(view, 2131361900);
+                                        if (textView2 != null) {
+                                            // The button and view switcher ids match those in the
+                                            // two-factor binding, so code that works on these ids
+                                            // can reach either screen.
+                                            id = 2131361901;
+                                            MaterialButton button3 = (MaterialButton)ViewBindings.findChildViewById(view, 2131361901);
+                                            if (button3 != null) {
+                                                id = 2131361902;
+                                                ViewSwitcher viewSwitcher = (ViewSwitcher)ViewBindings.findChildViewById(view, 2131361902);
+                                                if (viewSwitcher != null) {
+                                                    // The root must be a NestedScrollView, or the cast
+                                                    // throws ClassCastException.
+                                                    return new FragmentAuthBinding((NestedScrollView)view, editText, imageView, editText2, button, button2, textView, frameLayout, recyclerView, textView2, button3, viewSwitcher);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Only reached on a failed lookup; id holds the id of the view that was missing.
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @NonNull
+    public static FragmentAuthBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, (ViewGroup)null, false);
+    }
+
+    @NonNull
+    public static FragmentAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates with attach false, so the parent only supplies layout params; the explicit
+        // addView below needs a non-null parent.
+        View root = inflater.inflate(2131558465, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @NonNull
+    public NestedScrollView getRoot() {
+        return this.rootView;
+    }
+}

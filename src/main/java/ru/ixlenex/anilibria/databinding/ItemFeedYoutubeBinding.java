@@ -1,0 +1,103 @@
+package ru.ixlenex.anilibria.databinding;
+
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the views of the item_feed_youtube layout.
+ */
+public final class ItemFeedYoutubeBinding implements androidx.viewbinding.ViewBinding {
+
+    public final android.widget.FrameLayout rootView;
+
+    public final androidx.cardview.widget.CardView cardView;
+
+    public final android.widget.TextView dateView;
+
+    public final androidx.appcompat.widget.AppCompatImageView iconView;
+
+    public final android.widget.TextView titleView;
+
+    public final android.widget.TextView viewsView;
+
+    /**
+     * Argument order is date, icon, card, title, views; fields are stored under matching names
+     * regardless.
+     */
+    public ItemFeedYoutubeBinding(
+            android.widget.FrameLayout rootView, android.widget.TextView dateView,
+            androidx.appcompat.widget.AppCompatImageView iconView, androidx.cardview.widget.CardView cardView,
+            android.widget.TextView titleView, android.widget.TextView viewsView
+    ) {
+        this.rootView = rootView;
+        this.cardView = cardView;
+        this.dateView = dateView;
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.viewsView = viewsView;
+    }
+
+    @Override
+    public android.widget.FrameLayout getRoot() {
+        return rootView;
+    }
+
+    public static ItemFeedYoutubeBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemFeedYoutubeBinding inflate(
+            android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        // Inflated detached; attachToParent true needs a non-null parent.
+        android.view.View root = inflater.inflate(ru.ixlenex.anilibria.R.layout.item_feed_youtube, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ItemFeedYoutubeBinding bind(android.view.View rootView) {
+        // id holds the view being looked up, so a missing one can be named in the error.
+        int id;
+        missingId:
+        {
+            id = 2131362228;
+            android.widget.TextView dateView = ViewBindings.findChildViewById(rootView, id);
+            if (dateView == null) {
+                break missingId;
+            }
+
+            // This id is typed as an AppCompatImageView here; a view of another class under it
+            // fails with ClassCastException.
+            id = 2131362233;
+            androidx.appcompat.widget.AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
+            if (iconView == null) {
+                break missingId;
+            }
+
+            id = 2131362234;
+            androidx.cardview.widget.CardView cardView = ViewBindings.findChildViewById(rootView, id);
+            if (cardView == null) {
+                break missingId;
+            }
+
+            id = 2131362241;
+            android.widget.TextView titleView = ViewBindings.findChildViewById(rootView, id);
+            if (titleView == null) {
+                break missingId;
+            }
+
+            id = 2131362243;
+            android.widget.TextView viewsView = ViewBindings.findChildViewById(rootView, id);
+            if (viewsView == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the root is not a FrameLayout.
+            return new ItemFeedYoutubeBinding((android.widget.FrameLayout) rootView, dateView, iconView, cardView,
+                    titleView, viewsView);
+        }
+        // Reached only after a break, naming the first absent view in lookup order.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

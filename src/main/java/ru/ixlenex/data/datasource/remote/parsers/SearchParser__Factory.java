@@ -1,0 +1,53 @@
+package ru.ixlenex.data.datasource.remote.parsers;
+
+import ru.ixlenex.data.datasource.remote.IApiUtils;
+import ru.ixlenex.data.datasource.remote.address.ApiConfig;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+/**
+ * Builds a fresh SearchParser per request; the five false flags mean nothing is cached or
+ * scope-bound.
+ */
+public final class SearchParser__Factory implements Factory<SearchParser> {
+  @Override
+  public SearchParser createInstance(Scope scope) {
+    Scope targetScope = getTargetScope(scope);
+    // Both IApiUtils and ApiConfig must be bound in the requesting scope or a parent; order
+    // matches the constructor.
+    IApiUtils apiUtils = targetScope.getInstance(IApiUtils.class);
+    ApiConfig apiConfig = targetScope.getInstance(ApiConfig.class);
+    return new SearchParser(apiUtils, apiConfig);
+  }
+
+  @Override
+  public Scope getTargetScope(Scope scope) {
+    return scope;
+  }
+
+  @Override
+  public boolean hasReleasableAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasScopeAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasProvidesSingletonAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasProvidesReleasableAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasSingletonAnnotation() {
+    return false;
+  }
+}

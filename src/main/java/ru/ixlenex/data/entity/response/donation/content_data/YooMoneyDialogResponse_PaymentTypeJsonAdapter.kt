@@ -1,0 +1,76 @@
+package ru.ixlenex.data.entity.response.donation.content_data
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+
+@Suppress("unused")
+class YooMoneyDialogResponse_PaymentTypeJsonAdapter(
+    moshi: Moshi
+) : JsonAdapter<YooMoneyDialogResponse.PaymentType>() {
+
+    /**
+     * Indices 0 and 1 in fromJson depend on this order of names.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of(
+        "id",
+        "title"
+    )
+
+    private val idAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, emptySet(), "id")
+
+    override fun fromJson(reader: JsonReader): YooMoneyDialogResponse.PaymentType {
+        var id: String? = null
+        var title: String? = null
+
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> id = idAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
+                    "id",
+                    "id",
+                    reader
+                )
+                // title is decoded with the id adapter since both are non-null Strings; a JSON
+                // null for either throws.
+                1 -> title = idAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
+                    "title",
+                    "title",
+                    reader
+                )
+                -1 -> {
+                    // Keys other than id and title are discarded so newer payloads still parse.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        // A missing id or title throws here, after the object is fully consumed.
+        return YooMoneyDialogResponse.PaymentType(
+            id = id ?: throw Util.missingProperty("id", "id", reader),
+            title = title ?: throw Util.missingProperty("title", "title", reader)
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, type: YooMoneyDialogResponse.PaymentType?) {
+        if (type == null) {
+            // This adapter never writes null; wrap it with nullSafe() for nullable values.
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+
+        writer.beginObject()
+        writer.name("id")
+        idAdapter.toJson(writer, type.id)
+        writer.name("title")
+        idAdapter.toJson(writer, type.title)
+        writer.endObject()
+    }
+
+    override fun toString(): String {
+        return "GeneratedJsonAdapter(YooMoneyDialogResponse.PaymentType)"
+    }
+}

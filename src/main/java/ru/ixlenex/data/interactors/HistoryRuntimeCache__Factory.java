@@ -1,0 +1,54 @@
+package ru.ixlenex.data.interactors;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+public final class HistoryRuntimeCache__Factory implements Factory<HistoryRuntimeCache> {
+  @Override
+  public HistoryRuntimeCache createInstance(Scope scope) {
+    // Resolution uses the calling scope unchanged, so the three dependencies come from wherever
+    // the request was made.
+    Scope targetScope = getTargetScope(scope);
+    Object parentImpl;
+    parentImpl = targetScope.getInstance(ru.ixlenex.data.datasource.remote.api.ReleaseApi.class);
+    Object parentImpl1;
+    parentImpl1 = targetScope.getInstance(ru.ixlenex.data.system.ApiUtils.class);
+    Object parentImpl2;
+    parentImpl2 = targetScope.getInstance(ru.ixlenex.data.datasource.remote.address.ApiConfig.class);
+    // Argument order follows the HistoryRuntimeCache constructor: release API, API utils, then API
+    // config.
+    return new HistoryRuntimeCache((ru.ixlenex.data.datasource.remote.api.ReleaseApi) parentImpl, (ru.ixlenex.data.system.ApiUtils) parentImpl1, (ru.ixlenex.data.datasource.remote.address.ApiConfig) parentImpl2);
+  }
+
+  @Override
+  public Scope getTargetScope(Scope scope) {
+    return scope;
+  }
+
+  @Override
+  public boolean hasProvidesSingletonAnnotation() {
+    // With no singleton flag, each injection yields a fresh cache instance unless a binding
+    // elsewhere says otherwise.
+    return false;
+  }
+
+  @Override
+  public boolean hasProvidesReleasableAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasSingletonAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasReleasableAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasScopeAnnotation() {
+    return false;
+  }
+}
