@@ -2,6 +2,7 @@ package ru.ixlenex.anilibria.presentation.auth.otp
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.SkipStrategy
 
 // Moxy locates the view state by the "$$State" class name
@@ -10,6 +11,11 @@ class `OtpAcceptView$$State` : MvpViewState<OtpAcceptView>(), OtpAcceptView {
     inner class SetStateCommand(val isLoading: Boolean, val isError: Boolean, val message: String) :
         ViewCommand<OtpAcceptView>("setState", SkipStrategy::class.java) {
         override fun apply(view: OtpAcceptView) = view.setState(isLoading, isError, message)
+    }
+
+    inner class SetLoadingCommand(val isLoading: Boolean) :
+        ViewCommand<OtpAcceptView>("setLoading", AddToEndSingleStrategy::class.java) {
+        override fun apply(view: OtpAcceptView) = view.setLoading(isLoading)
     }
 
     inner class CloseCommand : ViewCommand<OtpAcceptView>("close", SkipStrategy::class.java) {
@@ -36,6 +42,17 @@ class `OtpAcceptView$$State` : MvpViewState<OtpAcceptView>(), OtpAcceptView {
         viewCommands.beforeApply(command)
         if (hasNotView()) return
         views.forEach { it.close() }
+        viewCommands.afterApply(command)
+    }
+
+    /**
+     * Kept as IBaseView's AddToEndSingle says: a view attached later gets the latest loading flag.
+     */
+    override fun setLoading(isLoading: Boolean) {
+        val command = SetLoadingCommand(isLoading)
+        viewCommands.beforeApply(command)
+        if (hasNotView()) return
+        views.forEach { it.setLoading(isLoading) }
         viewCommands.afterApply(command)
     }
 }

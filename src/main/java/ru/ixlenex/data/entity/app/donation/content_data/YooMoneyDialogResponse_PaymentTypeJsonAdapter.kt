@@ -19,30 +19,30 @@ class YooMoneyDialogResponse_PaymentTypeJsonAdapter(
     override fun fromJson(reader: JsonReader): YooMoneyDialogResponse.PaymentType {
         var id: String? = null
         var title: String? = null
-        reader.b()
-        while (reader.s()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // Index follows the order in options: 0 is "id", 1 is "title", and -1 is any other
             // name.
-            when (reader.d0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown names are dropped along with their values, so extra fields never
                     // fail the parse.
-                    reader.f0()
-                    reader.g0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit JSON null is rejected here; a key that is simply absent is caught
                 // after the loop.
-                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.t("id",
+                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id",
                     "id", reader)
-                1 -> title = stringAdapter.fromJson(reader) ?: throw Util.t("title",
+                1 -> title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title",
                     "title", reader)
             }
         }
-        reader.d()
+        reader.endObject()
         // Duplicate keys are allowed and the last value wins.
         return YooMoneyDialogResponse.PaymentType(
-            id = id ?: throw Util.l("id", "id", reader),
-            title = title ?: throw Util.l("title", "title", reader)
+            id = id ?: throw Util.missingProperty("id", "id", reader),
+            title = title ?: throw Util.missingProperty("title", "title", reader)
         )
     }
 
@@ -53,12 +53,12 @@ class YooMoneyDialogResponse_PaymentTypeJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.P("id")
+        writer.beginObject()
+        writer.name("id")
         stringAdapter.toJson(writer, value.id)
-        writer.P("title")
+        writer.name("title")
         stringAdapter.toJson(writer, value.title)
-        writer.q()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(56) {

@@ -34,28 +34,28 @@ class YooMoneyDialogResponse_PaymentTypesJsonAdapter(
         var title: String? = null
         var selectedId: String? = null
         var items: List<YooMoneyDialogResponse.PaymentType>? = null
-        reader.b()
-        while (reader.s()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // Index follows the order in options: 0 is "title", 1 is "selected_id", 2 is "items".
-            when (reader.d0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.f0()
-                    reader.g0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
-                0 -> title = titleAdapter.fromJson(reader) ?: throw Util.t("title",
+                0 -> title = titleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title",
                     "title", reader)
                 // There is no null check here, unlike title and items.
                 1 -> selectedId = selectedIdAdapter.fromJson(reader)
-                2 -> items = itemsAdapter.fromJson(reader) ?: throw Util.t("items",
+                2 -> items = itemsAdapter.fromJson(reader) ?: throw Util.unexpectedNull("items",
                     "items", reader)
             }
         }
-        reader.d()
+        reader.endObject()
         // A value of selectedId is not checked against the ids in items.
         return YooMoneyDialogResponse.PaymentTypes(
-            title = title ?: throw Util.l("title", "title", reader),
+            title = title ?: throw Util.missingProperty("title", "title", reader),
             selectedId = selectedId,
-            items = items ?: throw Util.l("items", "items", reader)
+            items = items ?: throw Util.missingProperty("items", "items", reader)
         )
     }
 
@@ -63,16 +63,16 @@ class YooMoneyDialogResponse_PaymentTypesJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.P("title")
+        writer.beginObject()
+        writer.name("title")
         titleAdapter.toJson(writer, value.title)
         // "selected_id" is always written, as null when absent, and the writer's serializeNulls
         // setting decides whether it shows up in the output.
-        writer.P("selected_id")
+        writer.name("selected_id")
         selectedIdAdapter.toJson(writer, value.selectedId)
-        writer.P("items")
+        writer.name("items")
         itemsAdapter.toJson(writer, value.items)
-        writer.q()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(57) {

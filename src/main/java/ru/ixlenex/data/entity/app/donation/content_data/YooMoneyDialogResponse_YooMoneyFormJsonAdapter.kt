@@ -27,29 +27,29 @@ class YooMoneyDialogResponse_YooMoneyFormJsonAdapter(
         var target: String? = null
         var shortDesc: String? = null
         var label: String? = null
-        reader.b()
-        while (reader.s()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // Index follows the order in options: 0 is "receiver", 1 is "target", 2 is
             // "short_desc", 3 is "label".
-            when (reader.d0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.f0()
-                    reader.g0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit null for receiver or target throws at once; a missing key throws
                 // only after the whole object has been read.
-                0 -> receiver = stringAdapter.fromJson(reader) ?: throw Util.t("receiver_",
+                0 -> receiver = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("receiver_",
                     "receiver", reader)
-                1 -> target = stringAdapter.fromJson(reader) ?: throw Util.t("target",
+                1 -> target = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("target",
                     "target", reader)
                 2 -> shortDesc = nullableStringAdapter.fromJson(reader)
                 3 -> label = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.d()
+        reader.endObject()
         return YooMoneyDialogResponse.YooMoneyForm(
-            receiver = receiver ?: throw Util.l("receiver_", "receiver", reader),
-            target = target ?: throw Util.l("target", "target", reader),
+            receiver = receiver ?: throw Util.missingProperty("receiver_", "receiver", reader),
+            target = target ?: throw Util.missingProperty("target", "target", reader),
             shortDesc = shortDesc,
             label = label
         )
@@ -59,17 +59,17 @@ class YooMoneyDialogResponse_YooMoneyFormJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.P("receiver")
+        writer.beginObject()
+        writer.name("receiver")
         stringAdapter.toJson(writer, value.receiver)
-        writer.P("target")
+        writer.name("target")
         stringAdapter.toJson(writer, value.target)
         // Optional fields are written even when null, so a round trip keeps the same set of keys.
-        writer.P("short_desc")
+        writer.name("short_desc")
         nullableStringAdapter.toJson(writer, value.shortDesc)
-        writer.P("label")
+        writer.name("label")
         nullableStringAdapter.toJson(writer, value.label)
-        writer.q()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(57) {

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
+import ru.ixlenex.data.entity.app.donation.content_data.YooMoneyDialogResponse
 
 @Suppress("unused")
 class YooMoneyDialogResponse_PaymentTypesJsonAdapter(

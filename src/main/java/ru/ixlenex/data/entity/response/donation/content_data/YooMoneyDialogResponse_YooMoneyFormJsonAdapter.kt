@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import ru.ixlenex.data.entity.app.donation.content_data.YooMoneyDialogResponse
 
 @Suppress("unused")
 class YooMoneyDialogResponse_YooMoneyFormJsonAdapter(
