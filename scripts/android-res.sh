@@ -20,6 +20,10 @@ if [ ! -f $T/aar-classes.done ]; then
   rm -rf $T/classes/META-INF && touch $T/aar-classes.done
 fi
 
+# Nothing to do while the resource APK is newer than the app's res and manifest.
+if [ -f $T/aapt/resources.ap_ ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml -newer $T/aapt/resources.ap_)" ]; then
+  exit 0
+fi
 rm -rf $T/aapt && mkdir -p $T/aapt/res $T/aapt/gen
 overlays=() packages=(ru.ixlenex.media.mobile)
 for aar in $T/aar/*; do
