@@ -1,14 +1,16 @@
 #!/usr/bin/env bash
 # Run by the Maven build (generate-sources) after the AARs are copied to target/aars/.
-# Puts every AAR's classes into target/classes (Maven puts no AAR on a class path), and runs Debian's aapt over the app's res and
-# the libraries' res: R classes for the app, ru.ixlenex.media.mobile and each library package into
-# target/aapt/gen, and the resource APK that Robolectric reads, target/aapt/resources.ap_.
+# Puts every AAR's classes into target/classes (Maven puts no AAR on a class path), and runs
+# Debian's aapt over the app's res and the libraries' res: R classes for the app,
+# ru.ixlenex.media.mobile and each library package into target/aapt/gen, and the resource APK that
+# Robolectric reads, target/aapt/resources.ap_.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-if [ ! -f $T/aar-classes.done ]; then
+# Both steps are skipped while their outputs are newer than what they are made from.
+if [ ! -f $T/aar-classes.done ] || [ -n "$(find $T/aars -newer $T/aar-classes.done)" ]; then
   for aar in $T/aars/*.aar; do
     name=$(basename "$aar" .aar)
     rm -rf $T/aar/"$name" && mkdir -p $T/aar/"$name" && (cd $T/aar/"$name" && jar xf "../../aars/$name.aar")
@@ -20,8 +22,7 @@ if [ ! -f $T/aar-classes.done ]; then
   rm -rf $T/classes/META-INF && touch $T/aar-classes.done
 fi
 
-# Nothing to do while the resource APK is newer than the app's res and manifest.
-if [ -f $T/aapt/resources.ap_ ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml -newer $T/aapt/resources.ap_)" ]; then
+if [ -f $T/aapt/resources.ap_ ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml $T/aars -newer $T/aapt/resources.ap_)" ]; then
   exit 0
 fi
 rm -rf $T/aapt && mkdir -p $T/aapt/res $T/aapt/gen
