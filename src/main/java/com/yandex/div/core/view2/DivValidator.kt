@@ -31,11 +31,11 @@ internal class DivValidator : DivVisitor<Boolean>() {
         // columns[i] holds how many more rows column i stays occupied, counted from the row being
         // filled.
         data.value.items.forEach { item ->
-            val offset = columns.lastOrNull() ?: 0
+            val offset = columns.minOrNull() ?: 0
 
-            // The next item starts at the first column freed together with the last column;
-            // subtracting that offset moves to its row. E.g. 3 columns at [1,1,1] become [0,0,0]
-            // and placing restarts at column 0.
+            // The next item starts at the first column that frees soonest; subtracting that offset
+            // moves to its row. E.g. 3 columns at [1,1,2] become [0,0,1] and placing restarts at
+            // column 0.
             var position = columns.indexOf(offset)
             for (i in columns.indices) {
                 columns[i] = max(0, columns[i] - offset)
