@@ -17,10 +17,9 @@ public final class SslCompat__Factory implements Factory<SslCompat> {
   public SslCompat createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     Context context = targetScope.getInstance(Context.class);
-    // Both lists are looked up by the raw List type with no name qualifier, so they come from the
-    // same binding.
-    List importedCertificates = targetScope.getInstance(List.class);
-    List internalCertificates = targetScope.getInstance(List.class);
+    // Both lists have the raw List type, so each is looked up under its own name qualifier.
+    List importedCertificates = targetScope.getInstance(List.class, "ru.ixlenex.data.ImportedCertificates");
+    List internalCertificates = targetScope.getInstance(List.class, "ru.ixlenex.data.InternalCertificates");
     return new SslCompat(context, importedCertificates, internalCertificates);
   }
 
