@@ -1,5 +1,9 @@
 package ru.ixlenex.data.interactors;
 
+import ru.ixlenex.data.analytics.features.ConfiguringAnalytics;
+import ru.ixlenex.data.datasource.remote.address.ApiConfig;
+import ru.ixlenex.data.repository.ConfigurationRepository;
+
 import toothpick.Factory;
 import toothpick.Scope;
 
@@ -9,15 +13,11 @@ public final class ConfiguringInteractor__Factory implements Factory<Configuring
     // Dependencies are resolved from the same scope the request came in on, since getTargetScope
     // returns its argument unchanged.
     Scope targetScope = getTargetScope(scope);
-    Object parentImpl;
-    parentImpl = targetScope.getInstance(ru.ixlenex.data.datasource.remote.address.ApiConfig.class);
-    Object parentImpl1;
-    parentImpl1 = targetScope.getInstance(ru.ixlenex.data.repository.ConfigurationRepository.class);
-    Object parentImpl2;
-    parentImpl2 = targetScope.getInstance(ru.ixlenex.data.analytics.features.ConfiguringAnalytics.class);
-    // The constructor argument order must match ConfiguringInteractor's parameters; the casts
-    // assume the scope binds each class to an instance of that type.
-    return new ConfiguringInteractor((ru.ixlenex.data.datasource.remote.address.ApiConfig) parentImpl, (ru.ixlenex.data.repository.ConfigurationRepository) parentImpl1, (ru.ixlenex.data.analytics.features.ConfiguringAnalytics) parentImpl2);
+    ApiConfig apiConfig = targetScope.getInstance(ApiConfig.class);
+    ConfigurationRepository configurationRepository = targetScope.getInstance(ConfigurationRepository.class);
+    ConfiguringAnalytics configuringAnalytics = targetScope.getInstance(ConfiguringAnalytics.class);
+    // The constructor argument order must match ConfiguringInteractor's parameters.
+    return new ConfiguringInteractor(apiConfig, configurationRepository, configuringAnalytics);
   }
 
   @Override

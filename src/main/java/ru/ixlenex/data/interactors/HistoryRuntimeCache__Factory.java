@@ -1,5 +1,9 @@
 package ru.ixlenex.data.interactors;
 
+import ru.ixlenex.data.datasource.remote.address.ApiConfig;
+import ru.ixlenex.data.datasource.remote.api.ReleaseApi;
+import ru.ixlenex.data.system.ApiUtils;
+
 import toothpick.Factory;
 import toothpick.Scope;
 
@@ -9,15 +13,12 @@ public final class HistoryRuntimeCache__Factory implements Factory<HistoryRuntim
     // Resolution uses the calling scope unchanged, so the three dependencies come from wherever
     // the request was made.
     Scope targetScope = getTargetScope(scope);
-    Object parentImpl;
-    parentImpl = targetScope.getInstance(ru.ixlenex.data.datasource.remote.api.ReleaseApi.class);
-    Object parentImpl1;
-    parentImpl1 = targetScope.getInstance(ru.ixlenex.data.system.ApiUtils.class);
-    Object parentImpl2;
-    parentImpl2 = targetScope.getInstance(ru.ixlenex.data.datasource.remote.address.ApiConfig.class);
+    ReleaseApi releaseApi = targetScope.getInstance(ReleaseApi.class);
+    ApiUtils apiUtils = targetScope.getInstance(ApiUtils.class);
+    ApiConfig apiConfig = targetScope.getInstance(ApiConfig.class);
     // Argument order follows the HistoryRuntimeCache constructor: release API, API utils, then API
     // config.
-    return new HistoryRuntimeCache((ru.ixlenex.data.datasource.remote.api.ReleaseApi) parentImpl, (ru.ixlenex.data.system.ApiUtils) parentImpl1, (ru.ixlenex.data.datasource.remote.address.ApiConfig) parentImpl2);
+    return new HistoryRuntimeCache(releaseApi, apiUtils, apiConfig);
   }
 
   @Override

@@ -1,5 +1,9 @@
 package ru.ixlenex.data.interactors;
 
+import ru.ixlenex.data.datasource.holders.EpisodesCheckerHolder;
+import ru.ixlenex.data.datasource.holders.PreferencesHolder;
+import ru.ixlenex.data.repository.ReleaseRepository;
+
 import toothpick.Factory;
 import toothpick.Scope;
 
@@ -9,15 +13,11 @@ public final class ReleaseInteractor__Factory implements Factory<ReleaseInteract
     // The target scope is the caller's scope, so bindings visible there decide which repository
     // and holders are used.
     Scope targetScope = getTargetScope(scope);
-    Object parentImpl;
-    parentImpl = targetScope.getInstance(ru.ixlenex.data.repository.ReleaseRepository.class);
-    Object parentImpl1;
-    parentImpl1 = targetScope.getInstance(ru.ixlenex.data.datasource.holders.EpisodesCheckerHolder.class);
-    Object parentImpl2;
-    parentImpl2 = targetScope.getInstance(ru.ixlenex.data.datasource.holders.PreferencesHolder.class);
-    // Casts rely on each getInstance call returning the requested type; argument order matches the
-    // ReleaseInteractor constructor.
-    return new ReleaseInteractor((ru.ixlenex.data.repository.ReleaseRepository) parentImpl, (ru.ixlenex.data.datasource.holders.EpisodesCheckerHolder) parentImpl1, (ru.ixlenex.data.datasource.holders.PreferencesHolder) parentImpl2);
+    ReleaseRepository releaseRepository = targetScope.getInstance(ReleaseRepository.class);
+    EpisodesCheckerHolder episodesCheckerHolder = targetScope.getInstance(EpisodesCheckerHolder.class);
+    PreferencesHolder preferencesHolder = targetScope.getInstance(PreferencesHolder.class);
+    // Argument order matches the ReleaseInteractor constructor.
+    return new ReleaseInteractor(releaseRepository, episodesCheckerHolder, preferencesHolder);
   }
 
   @Override

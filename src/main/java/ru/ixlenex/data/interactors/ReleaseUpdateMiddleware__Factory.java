@@ -1,5 +1,7 @@
 package ru.ixlenex.data.interactors;
 
+import ru.ixlenex.data.datasource.holders.ReleaseUpdateHolder;
+
 import toothpick.Factory;
 import toothpick.Scope;
 
@@ -8,9 +10,8 @@ public final class ReleaseUpdateMiddleware__Factory implements Factory<ReleaseUp
   public ReleaseUpdateMiddleware createInstance(Scope scope) {
     // The only dependency is the release update holder, looked up in the caller's scope.
     Scope targetScope = getTargetScope(scope);
-    Object parentImpl;
-    parentImpl = targetScope.getInstance(ru.ixlenex.data.datasource.holders.ReleaseUpdateHolder.class);
-    return new ReleaseUpdateMiddleware((ru.ixlenex.data.datasource.holders.ReleaseUpdateHolder) parentImpl);
+    ReleaseUpdateHolder releaseUpdateHolder = targetScope.getInstance(ReleaseUpdateHolder.class);
+    return new ReleaseUpdateMiddleware(releaseUpdateHolder);
   }
 
   @Override

@@ -1,5 +1,11 @@
 package ru.ixlenex.data.migration;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import ru.ixlenex.data.SharedBuildConfig;
+import ru.ixlenex.data.analytics.AnalyticsErrorReporter;
+
 import toothpick.Factory;
 import toothpick.Scope;
 
@@ -9,19 +15,14 @@ public final class MigrationDataSourceImpl__Factory implements Factory<Migration
     // All five dependencies are resolved from the caller's scope, including the Android Context
     // and SharedPreferences bindings.
     Scope targetScope = getTargetScope(scope);
-    Object parentImpl;
-    parentImpl = targetScope.getInstance(android.content.Context.class);
-    Object parentImpl1;
-    parentImpl1 = targetScope.getInstance(android.content.SharedPreferences.class);
-    Object parentImpl2;
-    parentImpl2 = targetScope.getInstance(ru.ixlenex.data.SharedBuildConfig.class);
-    Object parentImpl3;
-    parentImpl3 = targetScope.getInstance(ru.ixlenex.data.migration.MigrationExecutor.class);
-    Object parentImpl4;
-    parentImpl4 = targetScope.getInstance(ru.ixlenex.data.analytics.AnalyticsErrorReporter.class);
+    Context context = targetScope.getInstance(Context.class);
+    SharedPreferences sharedPreferences = targetScope.getInstance(SharedPreferences.class);
+    SharedBuildConfig sharedBuildConfig = targetScope.getInstance(SharedBuildConfig.class);
+    MigrationExecutor migrationExecutor = targetScope.getInstance(MigrationExecutor.class);
+    AnalyticsErrorReporter analyticsErrorReporter = targetScope.getInstance(AnalyticsErrorReporter.class);
     // Argument order must stay Context, SharedPreferences, build config, executor, error reporter
     // to match the constructor.
-    return new MigrationDataSourceImpl((android.content.Context) parentImpl, (android.content.SharedPreferences) parentImpl1, (ru.ixlenex.data.SharedBuildConfig) parentImpl2, (ru.ixlenex.data.migration.MigrationExecutor) parentImpl3, (ru.ixlenex.data.analytics.AnalyticsErrorReporter) parentImpl4);
+    return new MigrationDataSourceImpl(context, sharedPreferences, sharedBuildConfig, migrationExecutor, analyticsErrorReporter);
   }
 
   @Override

@@ -1,5 +1,11 @@
 package ru.ixlenex.data.player;
 
+import android.content.Context;
+
+import ru.ixlenex.data.SharedBuildConfig;
+import ru.ixlenex.data.datasource.holders.PreferencesHolder;
+import ru.ixlenex.data.di.providers.PlayerOkHttpProvider;
+
 import toothpick.Factory;
 import toothpick.Scope;
 
@@ -9,17 +15,13 @@ public final class PlayerDataSourceProvider__Factory implements Factory<PlayerDa
     // The Context, the player OkHttp provider, the preferences and the build config all come from
     // the calling scope.
     Scope targetScope = getTargetScope(scope);
-    Object parentImpl;
-    parentImpl = targetScope.getInstance(android.content.Context.class);
-    Object parentImpl1;
-    parentImpl1 = targetScope.getInstance(ru.ixlenex.data.di.providers.PlayerOkHttpProvider.class);
-    Object parentImpl2;
-    parentImpl2 = targetScope.getInstance(ru.ixlenex.data.datasource.holders.PreferencesHolder.class);
-    Object parentImpl3;
-    parentImpl3 = targetScope.getInstance(ru.ixlenex.data.SharedBuildConfig.class);
-    // The casts assume each binding yields its declared type; a wrong binding surfaces here as a
+    Context context = targetScope.getInstance(Context.class);
+    PlayerOkHttpProvider playerOkHttpProvider = targetScope.getInstance(PlayerOkHttpProvider.class);
+    PreferencesHolder preferencesHolder = targetScope.getInstance(PreferencesHolder.class);
+    SharedBuildConfig sharedBuildConfig = targetScope.getInstance(SharedBuildConfig.class);
+    // Each binding must yield its declared type; a wrong binding surfaces here as a
     // ClassCastException.
-    return new PlayerDataSourceProvider((android.content.Context) parentImpl, (ru.ixlenex.data.di.providers.PlayerOkHttpProvider) parentImpl1, (ru.ixlenex.data.datasource.holders.PreferencesHolder) parentImpl2, (ru.ixlenex.data.SharedBuildConfig) parentImpl3);
+    return new PlayerDataSourceProvider(context, playerOkHttpProvider, preferencesHolder, sharedBuildConfig);
   }
 
   @Override

@@ -1,5 +1,12 @@
 package ru.ixlenex.data.repository;
 
+import ru.ixlenex.data.datasource.holders.AuthHolder;
+import ru.ixlenex.data.datasource.holders.CookieHolder;
+import ru.ixlenex.data.datasource.holders.SocialAuthHolder;
+import ru.ixlenex.data.datasource.holders.UserHolder;
+import ru.ixlenex.data.datasource.remote.address.ApiConfig;
+import ru.ixlenex.data.datasource.remote.api.AuthApi;
+
 import toothpick.Factory;
 import toothpick.Scope;
 
@@ -9,21 +16,15 @@ public final class AuthRepository__Factory implements Factory<AuthRepository> {
     // Six dependencies are resolved one after another from the caller's scope; a missing binding
     // for any of them stops construction.
     Scope targetScope = getTargetScope(scope);
-    Object parentImpl;
-    parentImpl = targetScope.getInstance(ru.ixlenex.data.datasource.remote.api.AuthApi.class);
-    Object parentImpl1;
-    parentImpl1 = targetScope.getInstance(ru.ixlenex.data.datasource.holders.UserHolder.class);
-    Object parentImpl2;
-    parentImpl2 = targetScope.getInstance(ru.ixlenex.data.datasource.holders.AuthHolder.class);
-    Object parentImpl3;
-    parentImpl3 = targetScope.getInstance(ru.ixlenex.data.datasource.holders.SocialAuthHolder.class);
-    Object parentImpl4;
-    parentImpl4 = targetScope.getInstance(ru.ixlenex.data.datasource.remote.address.ApiConfig.class);
-    Object parentImpl5;
-    parentImpl5 = targetScope.getInstance(ru.ixlenex.data.datasource.holders.CookieHolder.class);
+    AuthApi authApi = targetScope.getInstance(AuthApi.class);
+    UserHolder userHolder = targetScope.getInstance(UserHolder.class);
+    AuthHolder authHolder = targetScope.getInstance(AuthHolder.class);
+    SocialAuthHolder socialAuthHolder = targetScope.getInstance(SocialAuthHolder.class);
+    ApiConfig apiConfig = targetScope.getInstance(ApiConfig.class);
+    CookieHolder cookieHolder = targetScope.getInstance(CookieHolder.class);
     // Argument order is auth API, user holder, auth holder, social auth holder, API config, cookie
     // holder, matching the AuthRepository constructor.
-    return new AuthRepository((ru.ixlenex.data.datasource.remote.api.AuthApi) parentImpl, (ru.ixlenex.data.datasource.holders.UserHolder) parentImpl1, (ru.ixlenex.data.datasource.holders.AuthHolder) parentImpl2, (ru.ixlenex.data.datasource.holders.SocialAuthHolder) parentImpl3, (ru.ixlenex.data.datasource.remote.address.ApiConfig) parentImpl4, (ru.ixlenex.data.datasource.holders.CookieHolder) parentImpl5);
+    return new AuthRepository(authApi, userHolder, authHolder, socialAuthHolder, apiConfig, cookieHolder);
   }
 
   @Override

@@ -1,5 +1,8 @@
 package ru.ixlenex.data.repository;
 
+import ru.ixlenex.data.SharedBuildConfig;
+import ru.ixlenex.data.datasource.remote.api.CheckerApi;
+
 import toothpick.Factory;
 import toothpick.Scope;
 
@@ -8,12 +11,10 @@ public final class CheckerRepository__Factory implements Factory<CheckerReposito
   public CheckerRepository createInstance(Scope scope) {
     // Both the checker API and the shared build config are resolved from the calling scope.
     Scope targetScope = getTargetScope(scope);
-    Object parentImpl;
-    parentImpl = targetScope.getInstance(ru.ixlenex.data.datasource.remote.api.CheckerApi.class);
-    Object parentImpl1;
-    parentImpl1 = targetScope.getInstance(ru.ixlenex.data.SharedBuildConfig.class);
+    CheckerApi checkerApi = targetScope.getInstance(CheckerApi.class);
+    SharedBuildConfig sharedBuildConfig = targetScope.getInstance(SharedBuildConfig.class);
     // Argument order matches the CheckerRepository constructor: API first, then build config.
-    return new CheckerRepository((ru.ixlenex.data.datasource.remote.api.CheckerApi) parentImpl, (ru.ixlenex.data.SharedBuildConfig) parentImpl1);
+    return new CheckerRepository(checkerApi, sharedBuildConfig);
   }
 
   @Override

@@ -1,5 +1,9 @@
 package ru.ixlenex.data.repository;
 
+import ru.ixlenex.data.datasource.remote.address.ApiConfig;
+import ru.ixlenex.data.datasource.remote.api.ConfigurationApi;
+import ru.ixlenex.data.datasource.storage.ApiConfigStorage;
+
 import toothpick.Factory;
 import toothpick.Scope;
 
@@ -8,14 +12,11 @@ public final class ConfigurationRepository__Factory implements Factory<Configura
   public ConfigurationRepository createInstance(Scope scope) {
     // The configuration API, the API config and its storage all come from the caller's scope.
     Scope targetScope = getTargetScope(scope);
-    Object parentImpl;
-    parentImpl = targetScope.getInstance(ru.ixlenex.data.datasource.remote.api.ConfigurationApi.class);
-    Object parentImpl1;
-    parentImpl1 = targetScope.getInstance(ru.ixlenex.data.datasource.remote.address.ApiConfig.class);
-    Object parentImpl2;
-    parentImpl2 = targetScope.getInstance(ru.ixlenex.data.datasource.storage.ApiConfigStorage.class);
-    // Parameter order is API, config, storage; swapping them would fail the casts at runtime.
-    return new ConfigurationRepository((ru.ixlenex.data.datasource.remote.api.ConfigurationApi) parentImpl, (ru.ixlenex.data.datasource.remote.address.ApiConfig) parentImpl1, (ru.ixlenex.data.datasource.storage.ApiConfigStorage) parentImpl2);
+    ConfigurationApi configurationApi = targetScope.getInstance(ConfigurationApi.class);
+    ApiConfig apiConfig = targetScope.getInstance(ApiConfig.class);
+    ApiConfigStorage apiConfigStorage = targetScope.getInstance(ApiConfigStorage.class);
+    // Parameter order is API, config, storage; swapping them would not compile.
+    return new ConfigurationRepository(configurationApi, apiConfig, apiConfigStorage);
   }
 
   @Override

@@ -1,5 +1,8 @@
 package ru.ixlenex.data.repository;
 
+import ru.ixlenex.data.datasource.holders.DonationHolder;
+import ru.ixlenex.data.datasource.remote.api.DonationApi;
+
 import toothpick.Factory;
 import toothpick.Scope;
 
@@ -8,12 +11,10 @@ public final class DonationRepository__Factory implements Factory<DonationReposi
   public DonationRepository createInstance(Scope scope) {
     // The donation API and holder are both resolved from the scope passed in.
     Scope targetScope = getTargetScope(scope);
-    Object parentImpl;
-    parentImpl = targetScope.getInstance(ru.ixlenex.data.datasource.remote.api.DonationApi.class);
-    Object parentImpl1;
-    parentImpl1 = targetScope.getInstance(ru.ixlenex.data.datasource.holders.DonationHolder.class);
+    DonationApi donationApi = targetScope.getInstance(DonationApi.class);
+    DonationHolder donationHolder = targetScope.getInstance(DonationHolder.class);
     // Argument order follows the DonationRepository constructor: API, then holder.
-    return new DonationRepository((ru.ixlenex.data.datasource.remote.api.DonationApi) parentImpl, (ru.ixlenex.data.datasource.holders.DonationHolder) parentImpl1);
+    return new DonationRepository(donationApi, donationHolder);
   }
 
   @Override

@@ -1,5 +1,10 @@
 package ru.ixlenex.data.repository;
 
+import ru.ixlenex.data.datasource.remote.address.ApiConfig;
+import ru.ixlenex.data.datasource.remote.api.FavoriteApi;
+import ru.ixlenex.data.interactors.ReleaseUpdateMiddleware;
+import ru.ixlenex.data.system.ApiUtils;
+
 import toothpick.Factory;
 import toothpick.Scope;
 
@@ -9,17 +14,13 @@ public final class FavoriteRepository__Factory implements Factory<FavoriteReposi
     // Resolves the favorite API, update middleware, API utils and API config from the caller's
     // scope.
     Scope targetScope = getTargetScope(scope);
-    Object parentImpl;
-    parentImpl = targetScope.getInstance(ru.ixlenex.data.datasource.remote.api.FavoriteApi.class);
-    Object parentImpl1;
-    parentImpl1 = targetScope.getInstance(ru.ixlenex.data.interactors.ReleaseUpdateMiddleware.class);
-    Object parentImpl2;
-    parentImpl2 = targetScope.getInstance(ru.ixlenex.data.system.ApiUtils.class);
-    Object parentImpl3;
-    parentImpl3 = targetScope.getInstance(ru.ixlenex.data.datasource.remote.address.ApiConfig.class);
+    FavoriteApi favoriteApi = targetScope.getInstance(FavoriteApi.class);
+    ReleaseUpdateMiddleware releaseUpdateMiddleware = targetScope.getInstance(ReleaseUpdateMiddleware.class);
+    ApiUtils apiUtils = targetScope.getInstance(ApiUtils.class);
+    ApiConfig apiConfig = targetScope.getInstance(ApiConfig.class);
     // The middleware requested here comes from its own non-caching factory unless a scope binding
     // replaces it.
-    return new FavoriteRepository((ru.ixlenex.data.datasource.remote.api.FavoriteApi) parentImpl, (ru.ixlenex.data.interactors.ReleaseUpdateMiddleware) parentImpl1, (ru.ixlenex.data.system.ApiUtils) parentImpl2, (ru.ixlenex.data.datasource.remote.address.ApiConfig) parentImpl3);
+    return new FavoriteRepository(favoriteApi, releaseUpdateMiddleware, apiUtils, apiConfig);
   }
 
   @Override

@@ -1,5 +1,10 @@
 package ru.ixlenex.data.repository;
 
+import ru.ixlenex.data.datasource.remote.address.ApiConfig;
+import ru.ixlenex.data.datasource.remote.api.FeedApi;
+import ru.ixlenex.data.interactors.ReleaseUpdateMiddleware;
+import ru.ixlenex.data.system.ApiUtils;
+
 import toothpick.Factory;
 import toothpick.Scope;
 
@@ -9,16 +14,12 @@ public final class FeedRepository__Factory implements Factory<FeedRepository> {
     // Dependencies mirror those of the favorite and schedule repositories, with the feed API
     // first.
     Scope targetScope = getTargetScope(scope);
-    Object parentImpl;
-    parentImpl = targetScope.getInstance(ru.ixlenex.data.datasource.remote.api.FeedApi.class);
-    Object parentImpl1;
-    parentImpl1 = targetScope.getInstance(ru.ixlenex.data.interactors.ReleaseUpdateMiddleware.class);
-    Object parentImpl2;
-    parentImpl2 = targetScope.getInstance(ru.ixlenex.data.system.ApiUtils.class);
-    Object parentImpl3;
-    parentImpl3 = targetScope.getInstance(ru.ixlenex.data.datasource.remote.address.ApiConfig.class);
+    FeedApi feedApi = targetScope.getInstance(FeedApi.class);
+    ReleaseUpdateMiddleware releaseUpdateMiddleware = targetScope.getInstance(ReleaseUpdateMiddleware.class);
+    ApiUtils apiUtils = targetScope.getInstance(ApiUtils.class);
+    ApiConfig apiConfig = targetScope.getInstance(ApiConfig.class);
     // Constructor order is feed API, middleware, API utils, API config.
-    return new FeedRepository((ru.ixlenex.data.datasource.remote.api.FeedApi) parentImpl, (ru.ixlenex.data.interactors.ReleaseUpdateMiddleware) parentImpl1, (ru.ixlenex.data.system.ApiUtils) parentImpl2, (ru.ixlenex.data.datasource.remote.address.ApiConfig) parentImpl3);
+    return new FeedRepository(feedApi, releaseUpdateMiddleware, apiUtils, apiConfig);
   }
 
   @Override

@@ -1,5 +1,9 @@
 package ru.ixlenex.data.repository;
 
+import ru.ixlenex.data.datasource.holders.HistoryHolder;
+import ru.ixlenex.data.datasource.holders.ReleaseUpdateHolder;
+import ru.ixlenex.data.interactors.HistoryRuntimeCache;
+
 import toothpick.Factory;
 import toothpick.Scope;
 
@@ -9,15 +13,12 @@ public final class HistoryRepository__Factory implements Factory<HistoryReposito
     // The history holder, update holder and runtime cache are all resolved from the caller's
     // scope.
     Scope targetScope = getTargetScope(scope);
-    Object parentImpl;
-    parentImpl = targetScope.getInstance(ru.ixlenex.data.datasource.holders.HistoryHolder.class);
-    Object parentImpl1;
-    parentImpl1 = targetScope.getInstance(ru.ixlenex.data.datasource.holders.ReleaseUpdateHolder.class);
-    Object parentImpl2;
-    parentImpl2 = targetScope.getInstance(ru.ixlenex.data.interactors.HistoryRuntimeCache.class);
+    HistoryHolder historyHolder = targetScope.getInstance(HistoryHolder.class);
+    ReleaseUpdateHolder releaseUpdateHolder = targetScope.getInstance(ReleaseUpdateHolder.class);
+    HistoryRuntimeCache historyRuntimeCache = targetScope.getInstance(HistoryRuntimeCache.class);
     // The HistoryRuntimeCache pulled in here itself needs the release API, API utils and API
     // config from the same scope.
-    return new HistoryRepository((ru.ixlenex.data.datasource.holders.HistoryHolder) parentImpl, (ru.ixlenex.data.datasource.holders.ReleaseUpdateHolder) parentImpl1, (ru.ixlenex.data.interactors.HistoryRuntimeCache) parentImpl2);
+    return new HistoryRepository(historyHolder, releaseUpdateHolder, historyRuntimeCache);
   }
 
   @Override

@@ -1,5 +1,8 @@
 package ru.ixlenex.data.repository;
 
+import ru.ixlenex.data.datasource.holders.MenuHolder;
+import ru.ixlenex.data.datasource.remote.api.MenuApi;
+
 import toothpick.Factory;
 import toothpick.Scope;
 
@@ -9,12 +12,10 @@ public final class MenuRepository__Factory implements Factory<MenuRepository> {
     // Note that the holder is resolved before the API here, matching the MenuRepository
     // constructor order.
     Scope targetScope = getTargetScope(scope);
-    Object parentImpl;
-    parentImpl = targetScope.getInstance(ru.ixlenex.data.datasource.holders.MenuHolder.class);
-    Object parentImpl1;
-    parentImpl1 = targetScope.getInstance(ru.ixlenex.data.datasource.remote.api.MenuApi.class);
-    // The casts assume the scope's bindings return these exact types.
-    return new MenuRepository((ru.ixlenex.data.datasource.holders.MenuHolder) parentImpl, (ru.ixlenex.data.datasource.remote.api.MenuApi) parentImpl1);
+    MenuHolder menuHolder = targetScope.getInstance(MenuHolder.class);
+    MenuApi menuApi = targetScope.getInstance(MenuApi.class);
+    // The scope's bindings must return these exact types.
+    return new MenuRepository(menuHolder, menuApi);
   }
 
   @Override

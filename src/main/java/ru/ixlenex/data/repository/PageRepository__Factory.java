@@ -1,5 +1,8 @@
 package ru.ixlenex.data.repository;
 
+import ru.ixlenex.data.datasource.remote.IClient;
+import ru.ixlenex.data.datasource.remote.api.PageApi;
+
 import toothpick.Factory;
 import toothpick.Scope;
 
@@ -7,14 +10,12 @@ public final class PageRepository__Factory implements Factory<PageRepository> {
   @Override
   public PageRepository createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    Object parentImpl;
     // This is the only lookup that uses a named binding; an unnamed IClient binding would not
     // satisfy it.
-    parentImpl = targetScope.getInstance(ru.ixlenex.data.datasource.remote.IClient.class,"ru.ixlenex.data.MainClient");
-    Object parentImpl1;
-    parentImpl1 = targetScope.getInstance(ru.ixlenex.data.datasource.remote.api.PageApi.class);
+    IClient iClient = targetScope.getInstance(IClient.class, "ru.ixlenex.data.MainClient");
+    PageApi pageApi = targetScope.getInstance(PageApi.class);
     // Argument order is the named client first, then the page API.
-    return new PageRepository((ru.ixlenex.data.datasource.remote.IClient) parentImpl, (ru.ixlenex.data.datasource.remote.api.PageApi) parentImpl1);
+    return new PageRepository(iClient, pageApi);
   }
 
   @Override

@@ -1,5 +1,10 @@
 package ru.ixlenex.data.repository;
 
+import ru.ixlenex.data.datasource.remote.address.ApiConfig;
+import ru.ixlenex.data.datasource.remote.api.ReleaseApi;
+import ru.ixlenex.data.interactors.ReleaseUpdateMiddleware;
+import ru.ixlenex.data.system.ApiUtils;
+
 import toothpick.Factory;
 import toothpick.Scope;
 
@@ -9,16 +14,12 @@ public final class ReleaseRepository__Factory implements Factory<ReleaseReposito
     // Resolves the release API, update middleware, API utils and API config from the caller's
     // scope.
     Scope targetScope = getTargetScope(scope);
-    Object parentImpl;
-    parentImpl = targetScope.getInstance(ru.ixlenex.data.datasource.remote.api.ReleaseApi.class);
-    Object parentImpl1;
-    parentImpl1 = targetScope.getInstance(ru.ixlenex.data.interactors.ReleaseUpdateMiddleware.class);
-    Object parentImpl2;
-    parentImpl2 = targetScope.getInstance(ru.ixlenex.data.system.ApiUtils.class);
-    Object parentImpl3;
-    parentImpl3 = targetScope.getInstance(ru.ixlenex.data.datasource.remote.address.ApiConfig.class);
+    ReleaseApi releaseApi = targetScope.getInstance(ReleaseApi.class);
+    ReleaseUpdateMiddleware releaseUpdateMiddleware = targetScope.getInstance(ReleaseUpdateMiddleware.class);
+    ApiUtils apiUtils = targetScope.getInstance(ApiUtils.class);
+    ApiConfig apiConfig = targetScope.getInstance(ApiConfig.class);
     // Argument order must match the ReleaseRepository constructor.
-    return new ReleaseRepository((ru.ixlenex.data.datasource.remote.api.ReleaseApi) parentImpl, (ru.ixlenex.data.interactors.ReleaseUpdateMiddleware) parentImpl1, (ru.ixlenex.data.system.ApiUtils) parentImpl2, (ru.ixlenex.data.datasource.remote.address.ApiConfig) parentImpl3);
+    return new ReleaseRepository(releaseApi, releaseUpdateMiddleware, apiUtils, apiConfig);
   }
 
   @Override

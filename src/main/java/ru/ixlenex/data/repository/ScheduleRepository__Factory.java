@@ -1,5 +1,10 @@
 package ru.ixlenex.data.repository;
 
+import ru.ixlenex.data.datasource.remote.address.ApiConfig;
+import ru.ixlenex.data.datasource.remote.api.ScheduleApi;
+import ru.ixlenex.data.interactors.ReleaseUpdateMiddleware;
+import ru.ixlenex.data.system.ApiUtils;
+
 import toothpick.Factory;
 import toothpick.Scope;
 
@@ -9,16 +14,12 @@ public final class ScheduleRepository__Factory implements Factory<ScheduleReposi
     // The dependencies have the same shape as ReleaseRepository's, with the schedule API in first
     // place.
     Scope targetScope = getTargetScope(scope);
-    Object parentImpl;
-    parentImpl = targetScope.getInstance(ru.ixlenex.data.datasource.remote.api.ScheduleApi.class);
-    Object parentImpl1;
-    parentImpl1 = targetScope.getInstance(ru.ixlenex.data.interactors.ReleaseUpdateMiddleware.class);
-    Object parentImpl2;
-    parentImpl2 = targetScope.getInstance(ru.ixlenex.data.system.ApiUtils.class);
-    Object parentImpl3;
-    parentImpl3 = targetScope.getInstance(ru.ixlenex.data.datasource.remote.address.ApiConfig.class);
+    ScheduleApi scheduleApi = targetScope.getInstance(ScheduleApi.class);
+    ReleaseUpdateMiddleware releaseUpdateMiddleware = targetScope.getInstance(ReleaseUpdateMiddleware.class);
+    ApiUtils apiUtils = targetScope.getInstance(ApiUtils.class);
+    ApiConfig apiConfig = targetScope.getInstance(ApiConfig.class);
     // Argument order is schedule API, middleware, API utils, API config.
-    return new ScheduleRepository((ru.ixlenex.data.datasource.remote.api.ScheduleApi) parentImpl, (ru.ixlenex.data.interactors.ReleaseUpdateMiddleware) parentImpl1, (ru.ixlenex.data.system.ApiUtils) parentImpl2, (ru.ixlenex.data.datasource.remote.address.ApiConfig) parentImpl3);
+    return new ScheduleRepository(scheduleApi, releaseUpdateMiddleware, apiUtils, apiConfig);
   }
 
   @Override
