@@ -16,9 +16,9 @@ public final class YearsStorage__Factory implements Factory<YearsStorage> {
     Scope targetScope = getTargetScope(scope);
     // The lookup is qualified by name, so it must match the name under which the data preferences
     // are bound, or resolution fails.
-    SharedPreferences parameter1 =
+    SharedPreferences prefs =
       targetScope.getInstance(SharedPreferences.class, "ru.ixlenex.data.DataPreferences");
-    return new YearsStorage(parameter1);
+    return new YearsStorage(prefs);
   }
 
   @Override

@@ -16,9 +16,9 @@ public final class ApiClientWrapper__Factory implements Factory<ApiClientWrapper
     Scope targetScope = getTargetScope(scope);
     // Dependencies resolve in argument order, so the OkHttp provider is built before the config
     // changer.
-    ApiOkHttpProvider parameter1 = targetScope.getInstance(ApiOkHttpProvider.class);
-    ApiConfigChanger parameter2 = targetScope.getInstance(ApiConfigChanger.class);
-    return new ApiClientWrapper(parameter1, parameter2);
+    ApiOkHttpProvider apiOkHttpProvider = targetScope.getInstance(ApiOkHttpProvider.class);
+    ApiConfigChanger apiConfigChanger = targetScope.getInstance(ApiConfigChanger.class);
+    return new ApiClientWrapper(apiOkHttpProvider, apiConfigChanger);
   }
 
   @Override

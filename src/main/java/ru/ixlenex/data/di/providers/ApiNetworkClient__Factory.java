@@ -16,9 +16,9 @@ public final class ApiNetworkClient__Factory implements Factory<ApiNetworkClient
     Scope targetScope = getTargetScope(scope);
     // This wrapper is requested from the same scope, so its own factory runs first and its
     // dependencies resolve there too.
-    ApiClientWrapper parameter1 = targetScope.getInstance(ApiClientWrapper.class);
-    SharedBuildConfig parameter2 = targetScope.getInstance(SharedBuildConfig.class);
-    return new ApiNetworkClient(parameter1, parameter2);
+    ApiClientWrapper apiClientWrapper = targetScope.getInstance(ApiClientWrapper.class);
+    SharedBuildConfig sharedBuildConfig = targetScope.getInstance(SharedBuildConfig.class);
+    return new ApiNetworkClient(apiClientWrapper, sharedBuildConfig);
   }
 
   @Override

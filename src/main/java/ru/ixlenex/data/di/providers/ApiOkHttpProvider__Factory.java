@@ -23,18 +23,18 @@ public final class ApiOkHttpProvider__Factory implements Factory<ApiOkHttpProvid
     // The target scope is the caller's scope unchanged, so all seven dependencies must be bound in
     // it or in a parent.
     Scope targetScope = getTargetScope(scope);
-    Context parameter1 = targetScope.getInstance(Context.class);
-    AppCookieJar parameter2 = targetScope.getInstance(AppCookieJar.class);
-    ApiConfig parameter3 = targetScope.getInstance(ApiConfig.class);
-    SharedBuildConfig parameter4 = targetScope.getInstance(SharedBuildConfig.class);
-    UnauthorizedInterceptor parameter5 =
+    Context context = targetScope.getInstance(Context.class);
+    AppCookieJar appCookieJar = targetScope.getInstance(AppCookieJar.class);
+    ApiConfig apiConfig = targetScope.getInstance(ApiConfig.class);
+    SharedBuildConfig sharedBuildConfig = targetScope.getInstance(SharedBuildConfig.class);
+    UnauthorizedInterceptor unauthorizedInterceptor =
       targetScope.getInstance(UnauthorizedInterceptor.class);
-    SslCompat parameter6 = targetScope.getInstance(SslCompat.class);
-    SslCompatAnalytics parameter7 = targetScope.getInstance(SslCompatAnalytics.class);
+    SslCompat sslCompat = targetScope.getInstance(SslCompat.class);
+    SslCompatAnalytics sslCompatAnalytics = targetScope.getInstance(SslCompatAnalytics.class);
     // The argument order must match the ApiOkHttpProvider constructor exactly, because every
     // argument is passed by position.
-    return new ApiOkHttpProvider(parameter1, parameter2, parameter3, parameter4, parameter5,
-      parameter6, parameter7);
+    return new ApiOkHttpProvider(context, appCookieJar, apiConfig, sharedBuildConfig,
+      unauthorizedInterceptor, sslCompat, sslCompatAnalytics);
   }
 
   @Override

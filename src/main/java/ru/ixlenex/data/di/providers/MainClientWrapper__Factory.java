@@ -13,8 +13,8 @@ public final class MainClientWrapper__Factory implements Factory<MainClientWrapp
     Scope targetScope = getTargetScope(scope);
     // The only dependency is resolved from the caller's scope, so a missing binding fails at this
     // point.
-    MainOkHttpProvider parameter1 = targetScope.getInstance(MainOkHttpProvider.class);
-    return new MainClientWrapper(parameter1);
+    MainOkHttpProvider mainOkHttpProvider = targetScope.getInstance(MainOkHttpProvider.class);
+    return new MainClientWrapper(mainOkHttpProvider);
   }
 
   @Override

@@ -16,9 +16,9 @@ public final class MainNetworkClient__Factory implements Factory<MainNetworkClie
     Scope targetScope = getTargetScope(scope);
     // The wrapper is resolved first through its own factory, and that in turn resolves
     // MainOkHttpProvider.
-    MainClientWrapper parameter1 = targetScope.getInstance(MainClientWrapper.class);
-    SharedBuildConfig parameter2 = targetScope.getInstance(SharedBuildConfig.class);
-    return new MainNetworkClient(parameter1, parameter2);
+    MainClientWrapper mainClientWrapper = targetScope.getInstance(MainClientWrapper.class);
+    SharedBuildConfig sharedBuildConfig = targetScope.getInstance(SharedBuildConfig.class);
+    return new MainNetworkClient(mainClientWrapper, sharedBuildConfig);
   }
 
   @Override

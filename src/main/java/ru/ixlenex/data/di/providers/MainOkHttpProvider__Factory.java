@@ -20,13 +20,13 @@ public final class MainOkHttpProvider__Factory implements Factory<MainOkHttpProv
     Scope targetScope = getTargetScope(scope);
     // The four dependencies resolve in order from the caller's scope, and the same dependency set
     // appears in the Player and Simple provider factories.
-    Context parameter1 = targetScope.getInstance(Context.class);
-    SharedBuildConfig parameter2 = targetScope.getInstance(SharedBuildConfig.class);
-    SslCompat parameter3 = targetScope.getInstance(SslCompat.class);
-    SslCompatAnalytics parameter4 = targetScope.getInstance(SslCompatAnalytics.class);
+    Context context = targetScope.getInstance(Context.class);
+    SharedBuildConfig sharedBuildConfig = targetScope.getInstance(SharedBuildConfig.class);
+    SslCompat sslCompat = targetScope.getInstance(SslCompat.class);
+    SslCompatAnalytics sslCompatAnalytics = targetScope.getInstance(SslCompatAnalytics.class);
     // The arguments are passed by position, so they must follow the constructor order of
     // MainOkHttpProvider.
-    return new MainOkHttpProvider(parameter1, parameter2, parameter3, parameter4);
+    return new MainOkHttpProvider(context, sharedBuildConfig, sslCompat, sslCompatAnalytics);
   }
 
   @Override

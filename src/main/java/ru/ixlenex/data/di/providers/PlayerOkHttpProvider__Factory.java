@@ -20,13 +20,13 @@ public final class PlayerOkHttpProvider__Factory implements Factory<PlayerOkHttp
     Scope targetScope = getTargetScope(scope);
     // The four dependencies resolve in order from the caller's scope, and each one must have a
     // binding there or in a parent scope.
-    Context parameter1 = targetScope.getInstance(Context.class);
-    SharedBuildConfig parameter2 = targetScope.getInstance(SharedBuildConfig.class);
-    SslCompat parameter3 = targetScope.getInstance(SslCompat.class);
-    SslCompatAnalytics parameter4 = targetScope.getInstance(SslCompatAnalytics.class);
+    Context context = targetScope.getInstance(Context.class);
+    SharedBuildConfig sharedBuildConfig = targetScope.getInstance(SharedBuildConfig.class);
+    SslCompat sslCompat = targetScope.getInstance(SslCompat.class);
+    SslCompatAnalytics sslCompatAnalytics = targetScope.getInstance(SslCompatAnalytics.class);
     // The arguments are positional, so reordering the constructor parameters requires changing
     // this call to match.
-    return new PlayerOkHttpProvider(parameter1, parameter2, parameter3, parameter4);
+    return new PlayerOkHttpProvider(context, sharedBuildConfig, sslCompat, sslCompatAnalytics);
   }
 
   @Override

@@ -14,8 +14,8 @@ public final class SimpleClientWrapper__Factory implements Factory<SimpleClientW
     Scope targetScope = getTargetScope(scope);
     // The only dependency resolves from the caller's scope, which triggers SimpleOkHttpProvider's
     // own factory.
-    SimpleOkHttpProvider parameter1 = targetScope.getInstance(SimpleOkHttpProvider.class);
-    return new SimpleClientWrapper(parameter1);
+    SimpleOkHttpProvider simpleOkHttpProvider = targetScope.getInstance(SimpleOkHttpProvider.class);
+    return new SimpleClientWrapper(simpleOkHttpProvider);
   }
 
   @Override

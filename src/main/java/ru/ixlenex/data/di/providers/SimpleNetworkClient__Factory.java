@@ -16,9 +16,9 @@ public final class SimpleNetworkClient__Factory implements Factory<SimpleNetwork
     Scope targetScope = getTargetScope(scope);
     // The wrapper is resolved before the build config, in the same order as the constructor
     // arguments.
-    SimpleClientWrapper parameter1 = targetScope.getInstance(SimpleClientWrapper.class);
-    SharedBuildConfig parameter2 = targetScope.getInstance(SharedBuildConfig.class);
-    return new SimpleNetworkClient(parameter1, parameter2);
+    SimpleClientWrapper simpleClientWrapper = targetScope.getInstance(SimpleClientWrapper.class);
+    SharedBuildConfig sharedBuildConfig = targetScope.getInstance(SharedBuildConfig.class);
+    return new SimpleNetworkClient(simpleClientWrapper, sharedBuildConfig);
   }
 
   @Override

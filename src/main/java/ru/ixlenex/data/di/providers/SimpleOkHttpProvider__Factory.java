@@ -20,13 +20,13 @@ public final class SimpleOkHttpProvider__Factory implements Factory<SimpleOkHttp
     Scope targetScope = getTargetScope(scope);
     // The four dependencies resolve in order from the caller's scope, matching the Main and Player
     // provider factories.
-    Context parameter1 = targetScope.getInstance(Context.class);
-    SharedBuildConfig parameter2 = targetScope.getInstance(SharedBuildConfig.class);
-    SslCompat parameter3 = targetScope.getInstance(SslCompat.class);
-    SslCompatAnalytics parameter4 = targetScope.getInstance(SslCompatAnalytics.class);
+    Context context = targetScope.getInstance(Context.class);
+    SharedBuildConfig sharedBuildConfig = targetScope.getInstance(SharedBuildConfig.class);
+    SslCompat sslCompat = targetScope.getInstance(SslCompat.class);
+    SslCompatAnalytics sslCompatAnalytics = targetScope.getInstance(SslCompatAnalytics.class);
     // The arguments are passed by position and must match the constructor order of
     // SimpleOkHttpProvider.
-    return new SimpleOkHttpProvider(parameter1, parameter2, parameter3, parameter4);
+    return new SimpleOkHttpProvider(context, sharedBuildConfig, sslCompat, sslCompatAnalytics);
   }
 
   @Override

@@ -18,11 +18,11 @@ public final class ScheduleApi__Factory implements Factory<ScheduleApi> {
     Scope targetScope = getTargetScope(scope);
     // This lookup is keyed by the qualifier name as well as the type. An unnamed IClient binding
     // would not satisfy it.
-    IClient api = targetScope.getInstance(IClient.class, "ru.ixlenex.data.ApiClient");
+    IClient apiClient = targetScope.getInstance(IClient.class, "ru.ixlenex.data.ApiClient");
     ApiConfig config = targetScope.getInstance(ApiConfig.class);
     Moshi moshi = targetScope.getInstance(Moshi.class);
     // The constructor takes its arguments in the order client, config, Moshi.
-    return new ScheduleApi(api, config, moshi);
+    return new ScheduleApi(apiClient, config, moshi);
   }
   @Override
   public Scope getTargetScope(Scope scope) {

@@ -18,10 +18,10 @@ public final class SearchApi__Factory implements Factory<SearchApi> {
     Scope targetScope = getTargetScope(scope);
     // Only the IClient bound under the "ApiClient" qualifier name is used here. If that name is
     // not bound in the scope, the lookup fails.
-    IClient api = targetScope.getInstance(IClient.class, "ru.ixlenex.data.ApiClient");
+    IClient apiClient = targetScope.getInstance(IClient.class, "ru.ixlenex.data.ApiClient");
     ApiConfig config = targetScope.getInstance(ApiConfig.class);
     Moshi moshi = targetScope.getInstance(Moshi.class);
-    return new SearchApi(api, config, moshi);
+    return new SearchApi(apiClient, config, moshi);
   }
   @Override
   public Scope getTargetScope(Scope scope) {

@@ -17,10 +17,10 @@ public final class TeamsApi__Factory implements Factory<TeamsApi> {
   public TeamsApi createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     // The IClient is looked up by its named qualifier. Renaming the qualifier breaks this lookup.
-    IClient api = targetScope.getInstance(IClient.class, "ru.ixlenex.data.ApiClient");
+    IClient apiClient = targetScope.getInstance(IClient.class, "ru.ixlenex.data.ApiClient");
     ApiConfig config = targetScope.getInstance(ApiConfig.class);
     Moshi moshi = targetScope.getInstance(Moshi.class);
-    return new TeamsApi(api, config, moshi);
+    return new TeamsApi(apiClient, config, moshi);
   }
   @Override
   public Scope getTargetScope(Scope scope) {

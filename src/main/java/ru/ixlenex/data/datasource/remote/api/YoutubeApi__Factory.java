@@ -17,10 +17,10 @@ public final class YoutubeApi__Factory implements Factory<YoutubeApi> {
   public YoutubeApi createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
     // The IClient is resolved through the "ApiClient" qualifier name, not by type alone.
-    IClient api = targetScope.getInstance(IClient.class, "ru.ixlenex.data.ApiClient");
+    IClient apiClient = targetScope.getInstance(IClient.class, "ru.ixlenex.data.ApiClient");
     ApiConfig config = targetScope.getInstance(ApiConfig.class);
     Moshi moshi = targetScope.getInstance(Moshi.class);
-    return new YoutubeApi(api, config, moshi);
+    return new YoutubeApi(apiClient, config, moshi);
   }
   @Override
   public Scope getTargetScope(Scope scope) {
