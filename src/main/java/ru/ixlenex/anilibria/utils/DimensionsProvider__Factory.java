@@ -7,12 +7,11 @@ import toothpick.Scope;
  * Toothpick factory that builds DimensionsProvider with its no-argument constructor. It needs
  * nothing from the scope.
  */
-public final class DimensionsProvider__Factory implements Factory<ru.ixlenex.anilibria.utils.DimensionsProvider> {
+public final class DimensionsProvider__Factory implements Factory<DimensionsProvider> {
 
     @Override
-    public ru.ixlenex.anilibria.utils.DimensionsProvider createInstance(Scope scope) {
-        ru.ixlenex.anilibria.utils.DimensionsProvider dimensionsProvider = new ru.ixlenex.anilibria.utils.DimensionsProvider();
-        return dimensionsProvider;
+    public DimensionsProvider createInstance(Scope scope) {
+        return new DimensionsProvider();
     }
 
     @Override

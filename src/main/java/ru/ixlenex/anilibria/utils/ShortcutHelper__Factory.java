@@ -12,8 +12,7 @@ public final class ShortcutHelper__Factory implements Factory<ShortcutHelper> {
         // Context comes from the same scope. That scope or a parent must bind Context, or creation
         // fails.
         Context context = getTargetScope(scope).getInstance(Context.class);
-        ShortcutHelper shortcutHelper = new ShortcutHelper(context);
-        return shortcutHelper;
+        return new ShortcutHelper(context);
     }
 
     @Override

@@ -17,8 +17,7 @@ public final class AdsConfigApi__Factory implements Factory<AdsConfigApi> {
         IClient iClient = targetScope.getInstance(IClient.class, "ru.ixlenex.data.MainClient");
         // Moshi is looked up without a name, so it resolves to the unnamed binding.
         Moshi moshi = targetScope.getInstance(Moshi.class);
-        AdsConfigApi adsConfigApi = new AdsConfigApi(iClient, moshi);
-        return adsConfigApi;
+        return new AdsConfigApi(iClient, moshi);
     }
 
     @Override

@@ -16,8 +16,7 @@ public final class AdsConfigRepository__Factory implements Factory<AdsConfigRepo
         AdsConfigStorage adsConfigStorage = targetScope.getInstance(AdsConfigStorage.class);
         SharedBuildConfig sharedBuildConfig = targetScope.getInstance(SharedBuildConfig.class);
         // The argument order must match the AdsConfigRepository constructor.
-        AdsConfigRepository adsConfigRepository = new AdsConfigRepository(adsConfigApi, adsConfigStorage, sharedBuildConfig);
-        return adsConfigRepository;
+        return new AdsConfigRepository(adsConfigApi, adsConfigStorage, sharedBuildConfig);
     }
 
     @Override

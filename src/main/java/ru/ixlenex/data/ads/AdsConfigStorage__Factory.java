@@ -16,8 +16,7 @@ public final class AdsConfigStorage__Factory implements Factory<AdsConfigStorage
         // preferences binding instead of an unnamed one.
         SharedPreferences sharedPreferences = targetScope.getInstance(SharedPreferences.class, "ru.ixlenex.data.DataPreferences");
         Moshi moshi = targetScope.getInstance(Moshi.class);
-        AdsConfigStorage adsConfigStorage = new AdsConfigStorage(sharedPreferences, moshi);
-        return adsConfigStorage;
+        return new AdsConfigStorage(sharedPreferences, moshi);
     }
 
     @Override

@@ -8,8 +8,7 @@ public final class SystemMessenger__Factory implements Factory<SystemMessenger> 
     @Override
     public SystemMessenger createInstance(Scope scope) {
         // It has no dependencies, so creation never reads from the scope.
-        SystemMessenger systemMessenger = new SystemMessenger();
-        return systemMessenger;
+        return new SystemMessenger();
     }
 
     @Override

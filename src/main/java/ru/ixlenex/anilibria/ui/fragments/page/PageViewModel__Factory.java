@@ -25,8 +25,7 @@ public final class PageViewModel__Factory implements Factory<PageViewModel> {
     PageAnalytics pageAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.PageAnalytics.class);
     // Argument order must match the PageViewModel constructor; the types alone do not catch a swap
     // between two parameters of the same type.
-    PageViewModel pageViewModel = new PageViewModel(pageExtra, pageRepository, router, errorHandler, pageAnalytics);
-    return pageViewModel;
+    return new PageViewModel(pageExtra, pageRepository, router, errorHandler, pageAnalytics);
   }
 
   @Override

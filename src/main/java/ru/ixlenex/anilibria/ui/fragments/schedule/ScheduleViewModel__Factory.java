@@ -26,8 +26,7 @@ public final class ScheduleViewModel__Factory implements Factory<ScheduleViewMod
     ReleaseAnalytics releaseAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.ReleaseAnalytics.class);
     // The argument order must match the ScheduleViewModel constructor. The two analytics objects
     // here are of different types, so a swap would not compile.
-    ScheduleViewModel scheduleViewModel = new ScheduleViewModel(scheduleExtra, scheduleRepository, router, errorHandler, scheduleAnalytics, releaseAnalytics);
-    return scheduleViewModel;
+    return new ScheduleViewModel(scheduleExtra, scheduleRepository, router, errorHandler, scheduleAnalytics, releaseAnalytics);
   }
 
   /**

@@ -39,8 +39,7 @@ public final class CatalogViewModel__Factory implements Factory<CatalogViewModel
     SystemUtils systemUtils = targetScope.getInstance(ru.ixlenex.shared_app.common.SystemUtils.class);
     // The twelve arguments must stay in the CatalogViewModel constructor's order; the lookups
     // above only gather them.
-    CatalogViewModel catalogViewModel = new CatalogViewModel(catalogExtra, searchRepository, router, errorHandler, releaseUpdateHolder, catalogAnalytics, catalogFilterAnalytics, fastSearchAnalytics, releaseAnalytics, preferencesHolder, shortcutHelper, systemUtils);
-    return catalogViewModel;
+    return new CatalogViewModel(catalogExtra, searchRepository, router, errorHandler, releaseUpdateHolder, catalogAnalytics, catalogFilterAnalytics, fastSearchAnalytics, releaseAnalytics, preferencesHolder, shortcutHelper, systemUtils);
   }
 
   /**

@@ -26,8 +26,7 @@ public final class FastSearchViewModel__Factory implements Factory<FastSearchVie
     ReleaseAnalytics releaseAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.ReleaseAnalytics.class);
     // Arguments follow the FastSearchViewModel constructor's order and must be updated together
     // with it.
-    FastSearchViewModel fastSearchViewModel = new FastSearchViewModel(searchRepository, router, systemUtils, catalogAnalytics, fastSearchAnalytics, releaseAnalytics);
-    return fastSearchViewModel;
+    return new FastSearchViewModel(searchRepository, router, systemUtils, catalogAnalytics, fastSearchAnalytics, releaseAnalytics);
   }
 
   /**

@@ -62,8 +62,7 @@ public final class ReleaseInfoViewModel__Factory implements Factory<ReleaseInfoV
     NativeAdsRepository nativeAdsRepository = targetScope.getInstance(ru.ixlenex.anilibria.ads.NativeAdsRepository.class);
     // The argument order must follow the ReleaseInfoViewModel constructor exactly. Keep this list
     // and the lookups above in step when a parameter is added or removed.
-    ReleaseInfoViewModel releaseInfoViewModel = new ReleaseInfoViewModel(releaseExtra, releaseInteractor, authRepository, favoriteRepository, donationRepository, router, linkHandler, errorHandler, systemUtils, preferencesHolder, releaseCommentsNotifier, authMainAnalytics, catalogAnalytics, scheduleAnalytics, webPlayerAnalytics, releaseAnalytics, playerAnalytics, donationDetailAnalytics, teamsAnalytics, remoteFileRepository, adsConfigRepository, nativeAdsRepository);
-    return releaseInfoViewModel;
+    return new ReleaseInfoViewModel(releaseExtra, releaseInteractor, authRepository, favoriteRepository, donationRepository, router, linkHandler, errorHandler, systemUtils, preferencesHolder, releaseCommentsNotifier, authMainAnalytics, catalogAnalytics, scheduleAnalytics, webPlayerAnalytics, releaseAnalytics, playerAnalytics, donationDetailAnalytics, teamsAnalytics, remoteFileRepository, adsConfigRepository, nativeAdsRepository);
   }
 
   /**

@@ -32,8 +32,7 @@ public final class ReleaseViewModel__Factory implements Factory<ReleaseViewModel
     ReleaseAnalytics releaseAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.ReleaseAnalytics.class);
     // Arguments are passed in the ReleaseViewModel constructor's order; a change there needs a
     // matching change here.
-    ReleaseViewModel releaseViewModel = new ReleaseViewModel(releaseExtra, releaseInteractor, historyRepository, authRepository, router, errorHandler, releaseCommentsNotifier, commentsAnalytics, releaseAnalytics);
-    return releaseViewModel;
+    return new ReleaseViewModel(releaseExtra, releaseInteractor, historyRepository, authRepository, router, errorHandler, releaseCommentsNotifier, commentsAnalytics, releaseAnalytics);
   }
 
   /**
