@@ -13,6 +13,6 @@ public final class AppMigration__MemberInjector implements MemberInjector<AppMig
    * The scope must already bind PreferencesHolder, or getInstance cannot resolve it.
    */
   @Override public void inject(AppMigration target, Scope scope) { target.appPreferences =
-      scope.getInstance(ru.ixlenex.data.datasource.holders.PreferencesHolder.class);
+      scope.getInstance(PreferencesHolder.class);
   }
 }

@@ -11,13 +11,11 @@ public final class CheckerPresenter__Factory implements Factory<CheckerPresenter
   @Override
   public CheckerPresenter createInstance(Scope scope) {
     Scope targetScope = getTargetScope(scope);
-    // The CheckerRepository is held in a local named releaseRepository; only the type decides
-    // which binding is resolved.
-    ru.ixlenex.data.repository.CheckerRepository releaseRepository = targetScope.getInstance(ru.ixlenex.data.repository.CheckerRepository.class);
+    ru.ixlenex.data.repository.CheckerRepository checkerRepository = targetScope.getInstance(ru.ixlenex.data.repository.CheckerRepository.class);
     ru.ixlenex.anilibria.presentation.common.IErrorHandler errorHandler = targetScope.getInstance(ru.ixlenex.anilibria.presentation.common.IErrorHandler.class);
     ru.ixlenex.data.analytics.features.UpdaterAnalytics updaterAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.UpdaterAnalytics.class);
     // Arguments follow the constructor order of repository, error handler, analytics.
-    return new CheckerPresenter(releaseRepository, errorHandler, updaterAnalytics);
+    return new CheckerPresenter(checkerRepository, errorHandler, updaterAnalytics);
   }
 
   @Override

@@ -4,8 +4,7 @@ import toothpick.Factory;
 import toothpick.Scope;
 
 /**
- * Toothpick factory for VkCommentsPresenter, the widest dependency set here with eight injected
- * collaborators.
+ * Toothpick factory for VkCommentsPresenter, with eight injected collaborators.
  */
 public final class VkCommentsPresenter__Factory implements Factory<VkCommentsPresenter> {
   @Override
@@ -19,11 +18,11 @@ public final class VkCommentsPresenter__Factory implements Factory<VkCommentsPre
     ru.ixlenex.anilibria.presentation.common.IErrorHandler errorHandler = targetScope.getInstance(ru.ixlenex.anilibria.presentation.common.IErrorHandler.class);
     // Two separate analytics types are resolved; AuthVkAnalytics and CommentsAnalytics each need
     // their own binding.
-    ru.ixlenex.data.analytics.features.AuthVkAnalytics analytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.AuthVkAnalytics.class);
+    ru.ixlenex.data.analytics.features.AuthVkAnalytics authVkAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.AuthVkAnalytics.class);
     ru.ixlenex.data.analytics.features.CommentsAnalytics commentsAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.CommentsAnalytics.class);
     // Eight arguments go in constructor order; swapping same-typed holders or analytics would
     // compile only if their types matched, so keep this order aligned with the signature.
-    return new VkCommentsPresenter(userHolder, pageRepository, releaseInteractor, authHolder, router, errorHandler, analytics, commentsAnalytics);
+    return new VkCommentsPresenter(userHolder, pageRepository, releaseInteractor, authHolder, router, errorHandler, authVkAnalytics, commentsAnalytics);
   }
 
   @Override

@@ -9,25 +9,24 @@ import toothpick.Scope;
  */
 public final class MainPresenter__Factory implements Factory<MainPresenter> {
   @Override
-  @SuppressWarnings("unchecked")
   public MainPresenter createInstance(Scope scope) {
     // The target scope is the caller's own scope, so every dependency below is looked up there and
     // in its parents.
     Scope targetScope = getTargetScope(scope);
     // Each lookup throws if no binding for the class is reachable, so one missing binding stops
     // the whole presenter from being built.
-    ru.terrakok.cicerone.Router router = (ru.terrakok.cicerone.Router) targetScope.getInstance(ru.terrakok.cicerone.Router.class);
-    ru.ixlenex.data.repository.AuthRepository authRepository = (ru.ixlenex.data.repository.AuthRepository) targetScope.getInstance(ru.ixlenex.data.repository.AuthRepository.class);
-    ru.ixlenex.data.repository.DonationRepository donationRepository = (ru.ixlenex.data.repository.DonationRepository) targetScope.getInstance(ru.ixlenex.data.repository.DonationRepository.class);
-    ru.ixlenex.data.datasource.remote.address.ApiConfig apiConfig = (ru.ixlenex.data.datasource.remote.address.ApiConfig) targetScope.getInstance(ru.ixlenex.data.datasource.remote.address.ApiConfig.class);
-    ru.ixlenex.data.SchedulersProvider schedulers = (ru.ixlenex.data.SchedulersProvider) targetScope.getInstance(ru.ixlenex.data.SchedulersProvider.class);
-    ru.ixlenex.data.analytics.profile.AnalyticsProfile analyticsProfile = (ru.ixlenex.data.analytics.profile.AnalyticsProfile) targetScope.getInstance(ru.ixlenex.data.analytics.profile.AnalyticsProfile.class);
-    ru.ixlenex.data.analytics.features.AuthMainAnalytics authMainAnalytics = (ru.ixlenex.data.analytics.features.AuthMainAnalytics) targetScope.getInstance(ru.ixlenex.data.analytics.features.AuthMainAnalytics.class);
-    ru.ixlenex.data.analytics.features.CatalogAnalytics catalogAnalytics = (ru.ixlenex.data.analytics.features.CatalogAnalytics) targetScope.getInstance(ru.ixlenex.data.analytics.features.CatalogAnalytics.class);
-    ru.ixlenex.data.analytics.features.FavoritesAnalytics favoritesAnalytics = (ru.ixlenex.data.analytics.features.FavoritesAnalytics) targetScope.getInstance(ru.ixlenex.data.analytics.features.FavoritesAnalytics.class);
-    ru.ixlenex.data.analytics.features.FeedAnalytics feedAnalytics = (ru.ixlenex.data.analytics.features.FeedAnalytics) targetScope.getInstance(ru.ixlenex.data.analytics.features.FeedAnalytics.class);
-    ru.ixlenex.data.analytics.features.YoutubeVideosAnalytics youtubeVideosAnalytics = (ru.ixlenex.data.analytics.features.YoutubeVideosAnalytics) targetScope.getInstance(ru.ixlenex.data.analytics.features.YoutubeVideosAnalytics.class);
-    ru.ixlenex.data.analytics.features.OtherAnalytics otherAnalytics = (ru.ixlenex.data.analytics.features.OtherAnalytics) targetScope.getInstance(ru.ixlenex.data.analytics.features.OtherAnalytics.class);
+    ru.terrakok.cicerone.Router router = targetScope.getInstance(ru.terrakok.cicerone.Router.class);
+    ru.ixlenex.data.repository.AuthRepository authRepository = targetScope.getInstance(ru.ixlenex.data.repository.AuthRepository.class);
+    ru.ixlenex.data.repository.DonationRepository donationRepository = targetScope.getInstance(ru.ixlenex.data.repository.DonationRepository.class);
+    ru.ixlenex.data.datasource.remote.address.ApiConfig apiConfig = targetScope.getInstance(ru.ixlenex.data.datasource.remote.address.ApiConfig.class);
+    ru.ixlenex.data.SchedulersProvider schedulers = targetScope.getInstance(ru.ixlenex.data.SchedulersProvider.class);
+    ru.ixlenex.data.analytics.profile.AnalyticsProfile analyticsProfile = targetScope.getInstance(ru.ixlenex.data.analytics.profile.AnalyticsProfile.class);
+    ru.ixlenex.data.analytics.features.AuthMainAnalytics authMainAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.AuthMainAnalytics.class);
+    ru.ixlenex.data.analytics.features.CatalogAnalytics catalogAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.CatalogAnalytics.class);
+    ru.ixlenex.data.analytics.features.FavoritesAnalytics favoritesAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.FavoritesAnalytics.class);
+    ru.ixlenex.data.analytics.features.FeedAnalytics feedAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.FeedAnalytics.class);
+    ru.ixlenex.data.analytics.features.YoutubeVideosAnalytics youtubeVideosAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.YoutubeVideosAnalytics.class);
+    ru.ixlenex.data.analytics.features.OtherAnalytics otherAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.OtherAnalytics.class);
     // Arguments are passed in the constructor's declared order; if the constructor's parameters
     // are reordered or changed, this call must change to match.
     return new MainPresenter(router, authRepository, donationRepository, apiConfig, schedulers, analyticsProfile, authMainAnalytics, catalogAnalytics, favoritesAnalytics, feedAnalytics, youtubeVideosAnalytics, otherAnalytics);

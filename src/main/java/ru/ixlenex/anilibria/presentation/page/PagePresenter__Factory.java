@@ -8,14 +8,13 @@ import toothpick.Scope;
  */
 public final class PagePresenter__Factory implements Factory<PagePresenter> {
   @Override
-  @SuppressWarnings("unchecked")
   public PagePresenter createInstance(Scope scope) {
     // The target scope is the one passed in, unchanged.
     Scope targetScope = getTargetScope(scope);
-    ru.ixlenex.data.repository.PageRepository repository = (ru.ixlenex.data.repository.PageRepository) targetScope.getInstance(ru.ixlenex.data.repository.PageRepository.class);
-    ru.terrakok.cicerone.Router router = (ru.terrakok.cicerone.Router) targetScope.getInstance(ru.terrakok.cicerone.Router.class);
-    ru.ixlenex.anilibria.presentation.common.IErrorHandler errorHandler = (ru.ixlenex.anilibria.presentation.common.IErrorHandler) targetScope.getInstance(ru.ixlenex.anilibria.presentation.common.IErrorHandler.class);
-    ru.ixlenex.data.analytics.features.PageAnalytics pageAnalytics = (ru.ixlenex.data.analytics.features.PageAnalytics) targetScope.getInstance(ru.ixlenex.data.analytics.features.PageAnalytics.class);
+    ru.ixlenex.data.repository.PageRepository repository = targetScope.getInstance(ru.ixlenex.data.repository.PageRepository.class);
+    ru.terrakok.cicerone.Router router = targetScope.getInstance(ru.terrakok.cicerone.Router.class);
+    ru.ixlenex.anilibria.presentation.common.IErrorHandler errorHandler = targetScope.getInstance(ru.ixlenex.anilibria.presentation.common.IErrorHandler.class);
+    ru.ixlenex.data.analytics.features.PageAnalytics pageAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.PageAnalytics.class);
     // Argument order follows the constructor: repository first, then router, error handler and
     // analytics.
     return new PagePresenter(repository, router, errorHandler, pageAnalytics);

@@ -20,7 +20,7 @@ public final class SearchPresenter__Factory implements Factory<SearchPresenter> 
     ru.ixlenex.data.analytics.features.FastSearchAnalytics fastSearchAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.FastSearchAnalytics.class);
     ru.ixlenex.data.analytics.features.ReleaseAnalytics releaseAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.ReleaseAnalytics.class);
     ru.ixlenex.data.datasource.holders.PreferencesHolder preferencesHolder = targetScope.getInstance(ru.ixlenex.data.datasource.holders.PreferencesHolder.class);
-    // The nine arguments are passed in constructor order; the two analytics types must stay in
+    // The nine arguments are passed in constructor order; the four analytics types must stay in
     // their positions because each has its own type.
     return new SearchPresenter(searchRepository, router, errorHandler, releaseUpdateHolder, catalogAnalytics, catalogFilterAnalytics, fastSearchAnalytics, releaseAnalytics, preferencesHolder);
   }

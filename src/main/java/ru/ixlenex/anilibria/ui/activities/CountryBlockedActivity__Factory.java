@@ -12,10 +12,10 @@ public final class CountryBlockedActivity__Factory implements Factory<CountryBlo
   private MemberInjector<CountryBlockedActivity> memberInjector = new CountryBlockedActivity__MemberInjector();
 
   @Override public CountryBlockedActivity createInstance(Scope scope) {
-    Scope toothpickparentScope = getTargetScope(scope);
+    Scope targetScope = getTargetScope(scope);
     CountryBlockedActivity countryBlockedActivity = new CountryBlockedActivity();
     // Injection uses the same scope passed in, because getTargetScope returns it unchanged.
-    memberInjector.inject(countryBlockedActivity, toothpickparentScope);
+    memberInjector.inject(countryBlockedActivity, targetScope);
     return countryBlockedActivity;
   }
 

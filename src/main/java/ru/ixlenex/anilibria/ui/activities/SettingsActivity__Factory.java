@@ -12,10 +12,10 @@ public final class SettingsActivity__Factory implements Factory<SettingsActivity
   private MemberInjector<SettingsActivity> memberInjector = new SettingsActivity__MemberInjector();
 
   @Override public SettingsActivity createInstance(Scope scope) {
-    Scope toothpickparentScope = getTargetScope(scope);
+    Scope targetScope = getTargetScope(scope);
     SettingsActivity settingsActivity = new SettingsActivity();
     // Injection runs in the caller's scope, since getTargetScope returns it unchanged.
-    memberInjector.inject(settingsActivity, toothpickparentScope);
+    memberInjector.inject(settingsActivity, targetScope);
     return settingsActivity;
   }
 

@@ -8,16 +8,15 @@ import toothpick.Scope;
  */
 public final class ReleasePresenter__Factory implements Factory<ReleasePresenter> {
   @Override
-  @SuppressWarnings("unchecked")
   public ReleasePresenter createInstance(Scope scope) {
     // Lookups go to the scope passed in, since the target scope is that same scope.
     Scope targetScope = getTargetScope(scope);
-    ru.ixlenex.data.interactors.ReleaseInteractor releaseInteractor = (ru.ixlenex.data.interactors.ReleaseInteractor) targetScope.getInstance(ru.ixlenex.data.interactors.ReleaseInteractor.class);
-    ru.ixlenex.data.repository.HistoryRepository historyRepository = (ru.ixlenex.data.repository.HistoryRepository) targetScope.getInstance(ru.ixlenex.data.repository.HistoryRepository.class);
-    ru.terrakok.cicerone.Router router = (ru.terrakok.cicerone.Router) targetScope.getInstance(ru.terrakok.cicerone.Router.class);
-    ru.ixlenex.anilibria.presentation.common.IErrorHandler errorHandler = (ru.ixlenex.anilibria.presentation.common.IErrorHandler) targetScope.getInstance(ru.ixlenex.anilibria.presentation.common.IErrorHandler.class);
-    ru.ixlenex.data.analytics.features.CommentsAnalytics commentsAnalytics = (ru.ixlenex.data.analytics.features.CommentsAnalytics) targetScope.getInstance(ru.ixlenex.data.analytics.features.CommentsAnalytics.class);
-    ru.ixlenex.data.analytics.features.ReleaseAnalytics releaseAnalytics = (ru.ixlenex.data.analytics.features.ReleaseAnalytics) targetScope.getInstance(ru.ixlenex.data.analytics.features.ReleaseAnalytics.class);
+    ru.ixlenex.data.interactors.ReleaseInteractor releaseInteractor = targetScope.getInstance(ru.ixlenex.data.interactors.ReleaseInteractor.class);
+    ru.ixlenex.data.repository.HistoryRepository historyRepository = targetScope.getInstance(ru.ixlenex.data.repository.HistoryRepository.class);
+    ru.terrakok.cicerone.Router router = targetScope.getInstance(ru.terrakok.cicerone.Router.class);
+    ru.ixlenex.anilibria.presentation.common.IErrorHandler errorHandler = targetScope.getInstance(ru.ixlenex.anilibria.presentation.common.IErrorHandler.class);
+    ru.ixlenex.data.analytics.features.CommentsAnalytics commentsAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.CommentsAnalytics.class);
+    ru.ixlenex.data.analytics.features.ReleaseAnalytics releaseAnalytics = targetScope.getInstance(ru.ixlenex.data.analytics.features.ReleaseAnalytics.class);
     // Arguments follow the ReleasePresenter constructor order; keep them aligned when its
     // signature changes.
     return new ReleasePresenter(releaseInteractor, historyRepository, router, errorHandler, commentsAnalytics, releaseAnalytics);

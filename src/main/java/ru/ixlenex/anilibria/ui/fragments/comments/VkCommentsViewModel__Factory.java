@@ -4,8 +4,8 @@ import toothpick.Factory;
 import toothpick.Scope;
 
 /**
- * Toothpick factory for VkCommentsViewModel, the widest of these at nine dependencies, all fetched
- * from one scope and rebuilt on every lookup.
+ * Toothpick factory for VkCommentsViewModel, with nine dependencies, all fetched from one scope
+ * and rebuilt on every lookup.
  */
 public final class VkCommentsViewModel__Factory implements Factory<VkCommentsViewModel> {
   @Override

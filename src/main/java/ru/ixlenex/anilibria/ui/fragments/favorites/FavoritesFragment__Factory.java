@@ -12,10 +12,10 @@ public final class FavoritesFragment__Factory implements Factory<FavoritesFragme
   private MemberInjector<FavoritesFragment> memberInjector = new FavoritesFragment__MemberInjector();
 
   @Override public FavoritesFragment createInstance(Scope scope) {
-    Scope toothpickparentScope = getTargetScope(scope);
+    Scope targetScope = getTargetScope(scope);
     FavoritesFragment favoritesFragment = new FavoritesFragment();
     // Fields are injected from the caller's scope, returned unchanged by getTargetScope.
-    memberInjector.inject(favoritesFragment, toothpickparentScope);
+    memberInjector.inject(favoritesFragment, targetScope);
     return favoritesFragment;
   }
 

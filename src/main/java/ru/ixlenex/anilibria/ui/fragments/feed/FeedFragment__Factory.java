@@ -12,10 +12,10 @@ public final class FeedFragment__Factory implements Factory<FeedFragment> {
   private MemberInjector<FeedFragment> memberInjector = new FeedFragment__MemberInjector();
 
   @Override public FeedFragment createInstance(Scope scope) {
-    Scope toothpickparentScope = getTargetScope(scope);
+    Scope targetScope = getTargetScope(scope);
     FeedFragment feedFragment = new FeedFragment();
     // Injection runs in the caller's scope, which getTargetScope returns unchanged.
-    memberInjector.inject(feedFragment, toothpickparentScope);
+    memberInjector.inject(feedFragment, targetScope);
     return feedFragment;
   }
 

@@ -12,10 +12,10 @@ public final class HistoryFragment__Factory implements Factory<HistoryFragment> 
   private MemberInjector<HistoryFragment> memberInjector = new HistoryFragment__MemberInjector();
 
   @Override public HistoryFragment createInstance(Scope scope) {
-    Scope toothpickparentScope = getTargetScope(scope);
+    Scope targetScope = getTargetScope(scope);
     HistoryFragment historyFragment = new HistoryFragment();
     // Fields come from the caller's scope, returned as is by getTargetScope.
-    memberInjector.inject(historyFragment, toothpickparentScope);
+    memberInjector.inject(historyFragment, targetScope);
     return historyFragment;
   }
 

@@ -12,10 +12,10 @@ public final class SearchCatalogFragment__Factory implements Factory<SearchCatal
   private MemberInjector<SearchCatalogFragment> memberInjector = new SearchCatalogFragment__MemberInjector();
 
   @Override public SearchCatalogFragment createInstance(Scope scope) {
-    Scope toothpickparentScope = getTargetScope(scope);
+    Scope targetScope = getTargetScope(scope);
     SearchCatalogFragment searchCatalogFragment = new SearchCatalogFragment();
     // Injection uses the caller's scope, since getTargetScope returns it unchanged.
-    memberInjector.inject(searchCatalogFragment, toothpickparentScope);
+    memberInjector.inject(searchCatalogFragment, targetScope);
     return searchCatalogFragment;
   }
 
