@@ -84,8 +84,8 @@ class DonationContentItemResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Donatio
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    // All six names are written on every call. Null fields are handed to their nested adapters
-    // rather than left out.
+    // All six names are passed to the writer on every call, and null fields to their nested
+    // adapters; the writer's serializeNulls setting decides whether null ones show up.
     writer.beginObject()
     writer.name("type")
     stringAdapter.toJson(writer, value_.type)

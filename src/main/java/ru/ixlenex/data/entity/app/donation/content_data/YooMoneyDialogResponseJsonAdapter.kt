@@ -24,7 +24,7 @@ public class YooMoneyDialogResponseJsonAdapter(moshi: Moshi) :
    * This one String adapter also reads and writes both button texts; it is declared non-null, so a
    * null is rejected after reading rather than stored.
    */
-  private val titleAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "title")
 
   private val helpAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
@@ -55,7 +55,7 @@ public class YooMoneyDialogResponseJsonAdapter(moshi: Moshi) :
       // A repeated key overwrites the earlier value, so the last occurrence wins.
       when (reader.selectName(options)) {
         0 -> {
-          title = titleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title",
+          title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title",
               reader)
         }
         1 -> {
@@ -72,11 +72,11 @@ public class YooMoneyDialogResponseJsonAdapter(moshi: Moshi) :
           form = formAdapter.fromJson(reader) ?: throw Util.unexpectedNull("form", "form", reader)
         }
         5 -> {
-          btDonateText = titleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("btDonateText",
+          btDonateText = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("btDonateText",
               "bt_donate_text", reader)
         }
         6 -> {
-          btCancelText = titleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("btCancelText",
+          btCancelText = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("btCancelText",
               "bt_cancel_text", reader)
         }
         -1 -> {
@@ -103,8 +103,9 @@ public class YooMoneyDialogResponseJsonAdapter(moshi: Moshi) :
   }
 
   /**
-   * Writes every key, including help and amounts as JSON null when unset; a null response itself
-   * throws, so callers wrap the adapter with nullSafe.
+   * Passes every key to the writer; an unset help or amounts shows up as JSON null only when the
+   * writer's serializeNulls is on. A null response itself throws, so callers wrap the adapter with
+   * nullSafe.
    */
   public override fun toJson(writer: JsonWriter, response: YooMoneyDialogResponse?): Unit {
     if (response == null) {
@@ -112,7 +113,7 @@ public class YooMoneyDialogResponseJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("title")
-    titleAdapter.toJson(writer, response.title)
+    stringAdapter.toJson(writer, response.title)
     writer.name("help")
     helpAdapter.toJson(writer, response.help)
     writer.name("amounts")
@@ -122,9 +123,9 @@ public class YooMoneyDialogResponseJsonAdapter(moshi: Moshi) :
     writer.name("form")
     formAdapter.toJson(writer, response.form)
     writer.name("bt_donate_text")
-    titleAdapter.toJson(writer, response.btDonateText)
+    stringAdapter.toJson(writer, response.btDonateText)
     writer.name("bt_cancel_text")
-    titleAdapter.toJson(writer, response.btCancelText)
+    stringAdapter.toJson(writer, response.btCancelText)
     writer.endObject()
   }
 }

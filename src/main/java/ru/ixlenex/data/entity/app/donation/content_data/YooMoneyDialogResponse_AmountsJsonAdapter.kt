@@ -19,7 +19,7 @@ public class YooMoneyDialogResponse_AmountsJsonAdapter(moshi: Moshi) :
   private val options: JsonReader.Options =
       JsonReader.Options.of("title", "hint", "default_value", "items")
 
-  private val titleAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "title")
 
   /**
@@ -47,12 +47,12 @@ public class YooMoneyDialogResponse_AmountsJsonAdapter(moshi: Moshi) :
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
-          title = titleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title",
+          title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title",
               reader)
         }
         1 -> {
-          // hint reuses the title String adapter and, unlike the dialog's help, may not be null.
-          hint = titleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("hint", "hint", reader)
+          // hint reuses the String adapter and, unlike the dialog's help, may not be null.
+          hint = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("hint", "hint", reader)
         }
         2 -> {
           defaultValue = defaultValueAdapter.fromJson(reader)
@@ -80,8 +80,8 @@ public class YooMoneyDialogResponse_AmountsJsonAdapter(moshi: Moshi) :
   }
 
   /**
-   * A null Amounts throws; the dialog adapter writes a null amounts through its own adapter, which
-   * may not handle null.
+   * A null Amounts throws; the adapter Moshi hands to the dialog adapter wraps this one in
+   * nullSafe(), so a null amounts is handled there.
    */
   public override fun toJson(writer: JsonWriter, amounts: YooMoneyDialogResponse.Amounts?): Unit {
     if (amounts == null) {
@@ -89,9 +89,9 @@ public class YooMoneyDialogResponse_AmountsJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("title")
-    titleAdapter.toJson(writer, amounts.title)
+    stringAdapter.toJson(writer, amounts.title)
     writer.name("hint")
-    titleAdapter.toJson(writer, amounts.hint)
+    stringAdapter.toJson(writer, amounts.hint)
     writer.name("default_value")
     defaultValueAdapter.toJson(writer, amounts.defaultValue)
     writer.name("items")

@@ -64,7 +64,8 @@ class YooMoneyDialogResponse_YooMoneyFormJsonAdapter(
         stringAdapter.toJson(writer, value.receiver)
         writer.name("target")
         stringAdapter.toJson(writer, value.target)
-        // Optional fields are written even when null, so a round trip keeps the same set of keys.
+        // Optional fields are passed even when null; the writer's serializeNulls setting decides
+        // whether they show up.
         writer.name("short_desc")
         nullableStringAdapter.toJson(writer, value.shortDesc)
         writer.name("label")

@@ -24,7 +24,7 @@ class YooMoneyDialogResponse_AmountsJsonAdapter(
         "items"
     )
 
-    private val titleAdapter: JsonAdapter<String> =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "title")
 
     /**
@@ -51,14 +51,14 @@ class YooMoneyDialogResponse_AmountsJsonAdapter(
             when (reader.selectName(options)) {
                 // An explicit JSON null for title throws, while an absent key is caught later by
                 // missingProperty; both fail.
-                0 -> title = titleAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
+                0 -> title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "title",
                     "title",
                     reader
                 )
                 // hint reuses the String adapter built for title; the extra names passed here only
                 // label the error message.
-                1 -> hint = titleAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
+                1 -> hint = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "hint",
                     "hint",
                     reader
@@ -99,11 +99,11 @@ class YooMoneyDialogResponse_AmountsJsonAdapter(
 
         writer.beginObject()
         writer.name("title")
-        titleAdapter.toJson(writer, amounts.title)
+        stringAdapter.toJson(writer, amounts.title)
         writer.name("hint")
-        titleAdapter.toJson(writer, amounts.hint)
+        stringAdapter.toJson(writer, amounts.hint)
         writer.name("default_value")
-        // A null defaultValue is written as an explicit default_value: null, not omitted.
+        // A null defaultValue shows up as default_value: null only when serializeNulls is on.
         defaultValueAdapter.toJson(writer, amounts.defaultValue)
         writer.name("items")
         itemsAdapter.toJson(writer, amounts.items)

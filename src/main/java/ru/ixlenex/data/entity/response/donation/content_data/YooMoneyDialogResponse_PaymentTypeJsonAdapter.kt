@@ -20,7 +20,7 @@ class YooMoneyDialogResponse_PaymentTypeJsonAdapter(
         "title"
     )
 
-    private val idAdapter: JsonAdapter<String> =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "id")
 
     override fun fromJson(reader: JsonReader): YooMoneyDialogResponse.PaymentType {
@@ -30,14 +30,14 @@ class YooMoneyDialogResponse_PaymentTypeJsonAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> id = idAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
+                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "id",
                     "id",
                     reader
                 )
-                // title is decoded with the id adapter since both are non-null Strings; a JSON
+                // title is decoded with the same String adapter as id since both are non-null Strings; a JSON
                 // null for either throws.
-                1 -> title = idAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
+                1 -> title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "title",
                     "title",
                     reader
@@ -65,9 +65,9 @@ class YooMoneyDialogResponse_PaymentTypeJsonAdapter(
 
         writer.beginObject()
         writer.name("id")
-        idAdapter.toJson(writer, type.id)
+        stringAdapter.toJson(writer, type.id)
         writer.name("title")
-        idAdapter.toJson(writer, type.title)
+        stringAdapter.toJson(writer, type.title)
         writer.endObject()
     }
 

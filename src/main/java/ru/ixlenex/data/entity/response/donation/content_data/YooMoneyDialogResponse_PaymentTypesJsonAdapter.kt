@@ -87,7 +87,7 @@ class YooMoneyDialogResponse_PaymentTypesJsonAdapter(
         writer.name("title")
         titleAdapter.toJson(writer, types.title)
         writer.name("selected_id")
-        // A null selectedId is serialized as selected_id: null.
+        // A null selectedId shows up as selected_id: null only when serializeNulls is on.
         selectedIdAdapter.toJson(writer, types.selectedId)
         writer.name("items")
         itemsAdapter.toJson(writer, types.items)

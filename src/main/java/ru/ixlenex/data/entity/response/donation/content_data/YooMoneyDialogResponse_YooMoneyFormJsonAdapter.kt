@@ -22,10 +22,10 @@ class YooMoneyDialogResponse_YooMoneyFormJsonAdapter(
         "label"
     )
 
-    private val receiverAdapter: JsonAdapter<String> =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "receiver")
 
-    private val shortDescAdapter: JsonAdapter<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "shortDesc")
 
     override fun fromJson(reader: JsonReader): YooMoneyDialogResponse.YooMoneyForm {
@@ -38,20 +38,20 @@ class YooMoneyDialogResponse_YooMoneyFormJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // The error names this property receiver_ while the JSON key stays receiver.
-                0 -> receiver = receiverAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
+                0 -> receiver = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "receiver_",
                     "receiver",
                     reader
                 )
                 // target shares the non-null String adapter with receiver, so a JSON null throws.
-                1 -> target = receiverAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
+                1 -> target = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "target",
                     "target",
                     reader
                 )
-                2 -> shortDesc = shortDescAdapter.fromJson(reader)
-                // label reuses the nullable shortDesc adapter, so it is optional like short_desc.
-                3 -> label = shortDescAdapter.fromJson(reader)
+                2 -> shortDesc = nullableStringAdapter.fromJson(reader)
+                // label reuses the nullable String adapter of shortDesc, so it is optional like short_desc.
+                3 -> label = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped rather than rejected.
                     reader.skipName()
@@ -76,13 +76,13 @@ class YooMoneyDialogResponse_YooMoneyFormJsonAdapter(
 
         writer.beginObject()
         writer.name("receiver")
-        receiverAdapter.toJson(writer, form.receiver)
+        stringAdapter.toJson(writer, form.receiver)
         writer.name("target")
-        receiverAdapter.toJson(writer, form.target)
+        stringAdapter.toJson(writer, form.target)
         writer.name("short_desc")
-        shortDescAdapter.toJson(writer, form.shortDesc)
+        nullableStringAdapter.toJson(writer, form.shortDesc)
         writer.name("label")
-        shortDescAdapter.toJson(writer, form.label)
+        nullableStringAdapter.toJson(writer, form.label)
         writer.endObject()
     }
 
