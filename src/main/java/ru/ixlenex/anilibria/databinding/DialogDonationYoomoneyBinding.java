@@ -202,7 +202,7 @@ public final class DialogDonationYoomoneyBinding implements ViewBinding {
     public static DialogDonationYoomoneyBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and no attaching, so the root gets no layout params from a
         // container.
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

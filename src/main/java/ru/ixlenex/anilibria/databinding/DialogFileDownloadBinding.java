@@ -83,7 +83,7 @@ public final class DialogFileDownloadBinding implements ViewBinding {
 
     @NonNull
     public static DialogFileDownloadBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

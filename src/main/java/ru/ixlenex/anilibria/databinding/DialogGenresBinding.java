@@ -77,7 +77,7 @@ public final class DialogGenresBinding implements ViewBinding {
     }
 
     /**
-     * Looks up the thirteen children in a fixed order; the first missing one stops the chain, and
+     * Looks up the twelve children in a fixed order; the first missing one stops the chain, and
      * its id is reported.
      */
     @NonNull
@@ -113,9 +113,8 @@ public final class DialogGenresBinding implements ViewBinding {
                                                 if (chipGroup3 != null) {
                                                     AppCompatTextView textView5 = ViewBindings.findChildViewById(view, id = 2131362744);
                                                     if (textView5 != null) {
-                                                        // The root is cast to NestedScrollView unchecked;
-                                                        // the cast on checkBox repeats the declared type.
-                                                        return new DialogGenresBinding((NestedScrollView) view, (AppCompatCheckBox) checkBox, textView, chipGroup1, textView2, chipGroup2, textView3, radioButton1, radioButton2, radioGroup, textView4, chipGroup3, textView5);
+                                                        // The root is cast to NestedScrollView unchecked.
+                                                        return new DialogGenresBinding((NestedScrollView) view, checkBox, textView, chipGroup1, textView2, chipGroup2, textView3, radioButton1, radioButton2, radioGroup, textView4, chipGroup3, textView5);
                                                     }
                                                 }
                                             }
@@ -147,16 +146,16 @@ public final class DialogGenresBinding implements ViewBinding {
     }
 
     /**
-     * The container may be null only while attachToParent is false; otherwise addView throws
+     * The parent may be null only while attachToParent is false; otherwise addView throws
      * NullPointerException.
      */
     @NonNull
-    public static DialogGenresBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent) {
+    public static DialogGenresBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated with attach false, and attached below if asked, so bind gets the new
-        // root and not the container.
-        View root = inflater.inflate(2131558462, container, false);
+        // root and not the parent.
+        View root = inflater.inflate(2131558462, parent, false);
         if (attachToParent) {
-            container.addView(root);
+            parent.addView(root);
         }
         return bind(root);
     }

@@ -52,7 +52,7 @@ public final class DialogTorrentsInfoBinding implements ViewBinding {
 
     @NonNull
     public static DialogTorrentsInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

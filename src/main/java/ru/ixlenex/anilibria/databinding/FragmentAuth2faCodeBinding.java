@@ -83,7 +83,7 @@ public final class FragmentAuth2faCodeBinding implements ViewBinding {
 
     @NonNull
     public static FragmentAuth2faCodeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

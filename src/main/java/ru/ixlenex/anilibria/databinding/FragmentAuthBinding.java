@@ -76,7 +76,7 @@ public final class FragmentAuthBinding implements ViewBinding {
 
     @NonNull
     public static FragmentAuthBinding bind(@NonNull View view) {
-        // Twelve children are looked up in order; the first one missing throws, with its resource
+        // Eleven children are looked up in order; the first one missing throws, with its resource
         // name.
         int id = 2131361893;
         AppCompatEditText editText = (AppCompatEditText)ViewBindings.findChildViewById(view, 2131361893);
@@ -138,7 +138,7 @@ public final class FragmentAuthBinding implements ViewBinding {
 
     @NonNull
     public static FragmentAuthBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

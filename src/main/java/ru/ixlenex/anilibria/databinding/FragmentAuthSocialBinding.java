@@ -81,7 +81,7 @@ public final class FragmentAuthSocialBinding implements ViewBinding {
 
     @NonNull
     public static FragmentAuthSocialBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

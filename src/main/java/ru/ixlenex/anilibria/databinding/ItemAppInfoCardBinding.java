@@ -26,13 +26,13 @@ public final class ItemAppInfoCardBinding implements ViewBinding {
     public final AppCompatImageButton actionButton;
 
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView messageText;
 
     public ItemAppInfoCardBinding(@NonNull MaterialCardView rootView,
-            @NonNull AppCompatImageButton actionButton, @NonNull AppCompatTextView titleText) {
+            @NonNull AppCompatImageButton actionButton, @NonNull AppCompatTextView messageText) {
         this.rootView = rootView;
         this.actionButton = actionButton;
-        this.titleText = titleText;
+        this.messageText = messageText;
     }
 
     @Override
@@ -69,15 +69,13 @@ public final class ItemAppInfoCardBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The field titleText is filled from the view with id messageText, so renaming that id
-            // in the layout breaks this binding.
             id = R.id.messageText;
-            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
-            if (titleText == null) {
+            AppCompatTextView messageText = ViewBindings.findChildViewById(rootView, id);
+            if (messageText == null) {
                 break missingId;
             }
 
-            return new ItemAppInfoCardBinding((MaterialCardView) rootView, actionButton, titleText);
+            return new ItemAppInfoCardBinding((MaterialCardView) rootView, actionButton, messageText);
         }
         // Turns the id of the first missing view into a resource name for the exception message.
         String missingId = rootView.getResources().getResourceName(id);

@@ -81,8 +81,7 @@ public final class ItemFeedReleaseBinding implements androidx.viewbinding.ViewBi
             }
 
             id = 2131362233;
-            // The constructor takes posterView before posterCard, so both are passed by name
-            // order, not field order.
+            // The constructor takes posterView before posterCard: lookup order, not field order.
             ru.ixlenex.anilibria.ui.widgets.AspectRatioImageView posterView = ViewBindings.findChildViewById(rootView, id);
             if (posterView == null) {
                 break missingId;

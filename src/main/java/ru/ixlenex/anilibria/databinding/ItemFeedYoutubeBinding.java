@@ -9,29 +9,29 @@ public final class ItemFeedYoutubeBinding implements androidx.viewbinding.ViewBi
 
     public final android.widget.FrameLayout rootView;
 
-    public final androidx.cardview.widget.CardView cardView;
+    public final androidx.cardview.widget.CardView posterCard;
 
     public final android.widget.TextView dateView;
 
-    public final androidx.appcompat.widget.AppCompatImageView iconView;
+    public final androidx.appcompat.widget.AppCompatImageView posterView;
 
     public final android.widget.TextView titleView;
 
     public final android.widget.TextView viewsView;
 
     /**
-     * Argument order is date, icon, card, title, views; fields are stored under matching names
-     * regardless.
+     * Argument order is date, poster, poster card, title, views; fields are stored under matching
+     * names regardless.
      */
     public ItemFeedYoutubeBinding(
             android.widget.FrameLayout rootView, android.widget.TextView dateView,
-            androidx.appcompat.widget.AppCompatImageView iconView, androidx.cardview.widget.CardView cardView,
+            androidx.appcompat.widget.AppCompatImageView posterView, androidx.cardview.widget.CardView posterCard,
             android.widget.TextView titleView, android.widget.TextView viewsView
     ) {
         this.rootView = rootView;
-        this.cardView = cardView;
+        this.posterCard = posterCard;
         this.dateView = dateView;
-        this.iconView = iconView;
+        this.posterView = posterView;
         this.titleView = titleView;
         this.viewsView = viewsView;
     }
@@ -69,14 +69,14 @@ public final class ItemFeedYoutubeBinding implements androidx.viewbinding.ViewBi
             // This id is typed as an AppCompatImageView here; a view of another class under it
             // fails with ClassCastException.
             id = 2131362233;
-            androidx.appcompat.widget.AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
-            if (iconView == null) {
+            androidx.appcompat.widget.AppCompatImageView posterView = ViewBindings.findChildViewById(rootView, id);
+            if (posterView == null) {
                 break missingId;
             }
 
             id = 2131362234;
-            androidx.cardview.widget.CardView cardView = ViewBindings.findChildViewById(rootView, id);
-            if (cardView == null) {
+            androidx.cardview.widget.CardView posterCard = ViewBindings.findChildViewById(rootView, id);
+            if (posterCard == null) {
                 break missingId;
             }
 
@@ -93,7 +93,7 @@ public final class ItemFeedYoutubeBinding implements androidx.viewbinding.ViewBi
             }
 
             // The cast throws ClassCastException if the root is not a FrameLayout.
-            return new ItemFeedYoutubeBinding((android.widget.FrameLayout) rootView, dateView, iconView, cardView,
+            return new ItemFeedYoutubeBinding((android.widget.FrameLayout) rootView, dateView, posterView, posterCard,
                     titleView, viewsView);
         }
         // Reached only after a break, naming the first absent view in lookup order.

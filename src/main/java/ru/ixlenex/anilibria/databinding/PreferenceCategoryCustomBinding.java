@@ -53,8 +53,8 @@ public final class PreferenceCategoryCustomBinding implements ViewBinding {
         }
 
         // The root must be a TextView, or this cast throws a ClassCastException.
-        TextView textView = (TextView) rootView;
+        TextView titleView = (TextView) rootView;
 
-        return new PreferenceCategoryCustomBinding(textView, textView);
+        return new PreferenceCategoryCustomBinding(titleView, titleView);
     }
 }
