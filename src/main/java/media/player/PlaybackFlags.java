@@ -1,49 +1,51 @@
 package media.player;
 
+import androidx.media3.exoplayer.RendererCapabilities;
+
 /**
- * Bit fields: mode is bits 0-2, priority 3-4, flagHigh 5, flagLow 6, level 7-8 and codec 9-11. The
- * combine methods OR their inputs without masking them.
+ * Renderer capability flags: format support is bits 0-2, adaptive support 3-4, tunneling 5,
+ * hardware acceleration 6, decoder support 7-8 and audio offload 9-11. The create methods OR their
+ * inputs without masking them.
  */
 public abstract class PlaybackFlags {
-	public static int maskPriority(int value) {
-		return value & 24;
+	public static int getAdaptiveSupport(int supportFlags) {
+		return supportFlags & RendererCapabilities.ADAPTIVE_SUPPORT_MASK;
 	}
 
-	public static int maskLevel(int value) {
-		return value & 384;
+	public static int getDecoderSupport(int supportFlags) {
+		return supportFlags & RendererCapabilities.DECODER_SUPPORT_MASK;
 	}
 
-	public static int maskCodec(int value) {
-		return value & 3584;
+	public static int getAudioOffloadSupport(int supportFlags) {
+		return supportFlags & RendererCapabilities.AUDIO_OFFLOAD_SUPPORT_MASK;
 	}
 
-	public static int maskMode(int value) {
-		return value & 7;
+	public static int getFormatSupport(int supportFlags) {
+		return supportFlags & RendererCapabilities.FORMAT_SUPPORT_MASK;
 	}
 
-	public static int maskFlagHigh(int value) {
-		return value & 32;
+	public static int getTunnelingSupport(int supportFlags) {
+		return supportFlags & RendererCapabilities.TUNNELING_SUPPORT_MASK;
 	}
 
-	public static int maskFlagLow(int value) {
-		return value & 64;
+	public static int getHardwareAccelerationSupport(int supportFlags) {
+		return supportFlags & RendererCapabilities.HARDWARE_ACCELERATION_SUPPORT_MASK;
 	}
 
-	public static int combineFlags6(int mode, int flaghigh, int flaglow, int level, int codec, int priority) {
-		return mode | flaghigh | flaglow | level | codec | priority;
+	public static int create(int formatSupport, int adaptiveSupport, int tunnelingSupport, int hardwareAccelerationSupport, int decoderSupport, int audioOffloadSupport) {
+		return formatSupport | adaptiveSupport | tunnelingSupport | hardwareAccelerationSupport | decoderSupport | audioOffloadSupport;
 	}
 
-	public static int combineFlags5(int mode, int flaghigh, int flaglow, int codec, int priority) {
-		// OR ignores argument order, so the shifted slots still give the OR of all five inputs.
-		return combineFlags6(mode, flaghigh, flaglow, codec, priority, 0);
+	public static int create(int formatSupport, int adaptiveSupport, int tunnelingSupport, int hardwareAccelerationSupport, int decoderSupport) {
+		return create(formatSupport, adaptiveSupport, tunnelingSupport, hardwareAccelerationSupport, decoderSupport, RendererCapabilities.AUDIO_OFFLOAD_NOT_SUPPORTED);
 	}
 
-	public static int combineFlags4(int mode, int flaghigh, int flaglow, int level) {
-		// Always sets 128 (bit 7, inside the level mask); for example, flagsOf(3) = 131.
-		return combineFlags6(mode, flaghigh, flaglow, 0, 128, level);
+	public static int create(int formatSupport, int adaptiveSupport, int tunnelingSupport, int audioOffloadSupport) {
+		// Always sets DECODER_SUPPORT_PRIMARY (128, bit 7); for example, create(3) = 131.
+		return create(formatSupport, adaptiveSupport, tunnelingSupport, RendererCapabilities.HARDWARE_ACCELERATION_NOT_SUPPORTED, RendererCapabilities.DECODER_SUPPORT_PRIMARY, audioOffloadSupport);
 	}
 
-	public static int flagsOf(int mode) {
-		return combineFlags4(mode, 0, 0, 0);
+	public static int create(int formatSupport) {
+		return create(formatSupport, RendererCapabilities.ADAPTIVE_NOT_SUPPORTED, RendererCapabilities.TUNNELING_NOT_SUPPORTED, RendererCapabilities.AUDIO_OFFLOAD_NOT_SUPPORTED);
 	}
 }
