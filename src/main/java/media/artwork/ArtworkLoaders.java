@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class ArtworkLoaders {
 
-    public static ListenableFuture loadArtwork(BitmapLoader loader, MediaMetadata metadata) {
+    public static ListenableFuture loadBitmapFromMetadata(BitmapLoader loader, MediaMetadata metadata) {
         ListenableFuture result = null;
         // Embedded artwork bytes take priority over the URI when both are set.
         if (metadata.artworkData != null) {

@@ -3,7 +3,7 @@ package media.player;
 import androidx.media3.exoplayer.MediaClock;
 
 public abstract class MediaClocks {
-	public static boolean isClockAdvancing(MediaClock clock) {
+	public static boolean hasSkippedSilenceSinceLastCall(MediaClock clock) {
 		// Always false, and the clock is never queried.
 		return false;
 	}

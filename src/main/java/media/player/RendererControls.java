@@ -4,9 +4,9 @@ import androidx.media3.exoplayer.Renderer;
 
 public abstract class RendererControls {
 	/**
-	 * Neither method touches the renderer, and vol and reserved are ignored.
+	 * Neither method touches the renderer, and both speeds are ignored.
 	 */
-	public static void setRendererVolume(Renderer renderer, float vol, float reserved) {
+	public static void setPlaybackSpeed(Renderer renderer, float currentPlaybackSpeed, float targetPlaybackSpeed) {
 		// do nothing
 	}
 

@@ -40,14 +40,14 @@ public class ArtworkLoadersTest {
         Uri uri = Uri.parse("https://example.org/cover.jpg");
         MediaMetadata both = new MediaMetadata.Builder()
                 .setArtworkData(data, MediaMetadata.PICTURE_TYPE_FRONT_COVER).setArtworkUri(uri).build();
-        assertSame(decoded, ArtworkLoaders.loadArtwork(loader, both));
+        assertSame(decoded, ArtworkLoaders.loadBitmapFromMetadata(loader, both));
         assertArrayEquals(data, (byte[]) calls.get(0));
 
         MediaMetadata uriOnly = new MediaMetadata.Builder().setArtworkUri(uri).build();
-        assertSame(loaded, ArtworkLoaders.loadArtwork(loader, uriOnly));
+        assertSame(loaded, ArtworkLoaders.loadBitmapFromMetadata(loader, uriOnly));
         assertSame(uri, calls.get(1));
 
-        assertNull(ArtworkLoaders.loadArtwork(loader, MediaMetadata.EMPTY));
+        assertNull(ArtworkLoaders.loadBitmapFromMetadata(loader, MediaMetadata.EMPTY));
         assertEquals(2, calls.size());
     }
 }
