@@ -19,14 +19,14 @@ public interface MintPermissionsDialogFlow {
         /**
          * Default-argument bridge: bit 2 of the mask means flowConfig was omitted and becomes null.
          */
-        public static Object showDialog(MintPermissionsDialogFlow $this, String permission, FlowConfig flowConfig, Continuation continuation, int i, Object obj) {
+        public static Object showDialog(MintPermissionsDialogFlow $this, String permission, FlowConfig flowConfig, Continuation continuation, int mask, Object handler) {
             // A non-null trailing argument marks a super call, which default arguments cannot
             // serve, so it is refused.
-            if (obj != null) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: request");
             }
             // Only bit 2 is read; permission is always passed through as given.
-            if ((i & 2) != 0) {
+            if ((mask & 2) != 0) {
                 flowConfig = null;
             }
             return $this.showDialog(permission, flowConfig, continuation);
