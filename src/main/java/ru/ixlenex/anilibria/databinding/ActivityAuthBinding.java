@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import ru.ixlenex.anilibria.R;
+
 /**
  * Holds the views of one inflated layout; every field is set once at bind time and is never null
  * afterwards.
@@ -47,7 +49,7 @@ public final class ActivityAuthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached so bind() sees the new root itself, not the parent;
     // attaching then happens by hand. With attachToParent true, parent must not be null.
-    View root = inflater.inflate(2131558428, parent, false);
+    View root = inflater.inflate(R.layout.activity_auth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,10 +64,10 @@ public final class ActivityAuthBinding implements ViewBinding {
 
     // The nested container is looked up first and then handed to its own binding, so a missing
     // view there fails with that binding's id.
-    View container = ViewBindings.findChildViewById(rootView, 2131362250);
+    View container = ViewBindings.findChildViewById(rootView, R.id.container);
     if (container == null) {
       throw new NullPointerException(
-          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131362250)));
+          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.container)));
     }
     // Throws if the included view lacks its own content child, even though the container itself
     // was found.

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import ru.ixlenex.anilibria.R;
+
 /**
  * Binding for the shared container layout; the same class is reused when other layouts include it.
  */
@@ -46,7 +48,7 @@ public final class ActivityContainerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the returned view is this layout's root, which bind()
     // casts to FrameLayout.
-    View root = inflater.inflate(2131558429, parent, false);
+    View root = inflater.inflate(R.layout.activity_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,10 +59,10 @@ public final class ActivityContainerBinding implements ViewBinding {
   public static ActivityContainerBinding bind(@NonNull View rootView) {
     // The content child is required; a missing one throws with its resource name rather than
     // returning a half-filled binding.
-    FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362492);
+    FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.content);
     if (content == null) {
       throw new NullPointerException(
-          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131362492)));
+          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.content)));
     }
 
     // The root doubles as "container", so rootView and container are always the same view.

@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.yandex.mobile.ads.banner.BannerAdView;
 
+import ru.ixlenex.anilibria.R;
+
 /**
  * Binding for the main screen; the seven children are checked in declaration order and the first
  * missing one aborts binding.
@@ -80,7 +82,7 @@ public final class ActivityMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() receives the layout root; with attachToParent true a null
     // parent throws.
-    View root = inflater.inflate(2131558430, parent, false);
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,51 +97,51 @@ public final class ActivityMainBinding implements ViewBinding {
 
     // Each lookup is cast before the null check, so a view of the wrong type fails with
     // ClassCastException instead of the missing-id message.
-    LinearLayoutCompat linearLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131361886);
+    LinearLayoutCompat linearLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.linearLayout);
     if (linearLayout == null) {
       throw new NullPointerException(
-          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131361886)));
+          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.linearLayout)));
     }
 
     // The banner ad view is required like any other child; a layout variant without it cannot be
     // bound here.
-    BannerAdView adView = (BannerAdView) ViewBindings.findChildViewById(rootView, 2131361908);
+    BannerAdView adView = (BannerAdView) ViewBindings.findChildViewById(rootView, R.id.adView);
     if (adView == null) {
       throw new NullPointerException(
-          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131361908)));
+          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.adView)));
     }
 
-    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131361909);
+    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.activityMainFrameLayout);
     if (frameLayout == null) {
       throw new NullPointerException(
-          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131361909)));
+          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activityMainFrameLayout)));
     }
 
-    View divider = ViewBindings.findChildViewById(rootView, 2131361936);
+    View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
     if (divider == null) {
       throw new NullPointerException(
-          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131361936)));
+          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.divider)));
     }
 
-    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131361994);
+    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout);
     if (constraintLayout == null) {
       throw new NullPointerException(
-          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131361994)));
+          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.constraintLayout)));
     }
 
     // The included container gets its own nested binding, which runs its own required-view checks.
-    View container = ViewBindings.findChildViewById(rootView, 2131362250);
+    View container = ViewBindings.findChildViewById(rootView, R.id.container);
     if (container == null) {
       throw new NullPointerException(
-          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131362250)));
+          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.container)));
     }
     // Any failure inside the nested bind propagates out of this method unchanged.
     ActivityContainerBinding binding_container = ActivityContainerBinding.bind(container);
 
-    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362611);
+    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.activityMainRecyclerView);
     if (recyclerView == null) {
       throw new NullPointerException(
-          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131362611)));
+          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activityMainRecyclerView)));
     }
 
     return new ActivityMainBinding((RelativeLayout) rootView, layout, linearLayout, adView,

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import ru.ixlenex.anilibria.R;
 import ru.ixlenex.anilibria.ui.widgets.ExtendedWebView;
 
 /**
@@ -40,7 +41,7 @@ public final class ActivityMoonBinding implements ViewBinding {
   public static ActivityMoonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() receives the web view root itself.
-    View root = inflater.inflate(2131558431, parent, false);
+    View root = inflater.inflate(R.layout.activity_moon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
+import ru.ixlenex.anilibria.R;
+
 /**
  * Binding for the updater screen; all nine children are required and are checked in a fixed order.
  */
@@ -85,7 +87,7 @@ public final class ActivityUpdaterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() receives the LinearLayoutCompat root; attaching is done by
     // hand afterwards.
-    View root = inflater.inflate(2131558433, parent, false);
+    View root = inflater.inflate(R.layout.activity_updater, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,59 +103,59 @@ public final class ActivityUpdaterBinding implements ViewBinding {
     missingId: {
       // Lookups are in declaration order, so when several views are missing the error names the
       // first one, the toolbar being checked first.
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, 2131362654);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
-        id = 2131362654;
+        id = R.id.toolbar;
         break missingId;
       }
 
-      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362695);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.activityUpdaterFrameLayout);
       if (frameLayout == null) {
-        id = 2131362695;
+        id = R.id.activityUpdaterFrameLayout;
         break missingId;
       }
 
-      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362696);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.activityUpdaterLinearLayout);
       if (linearLayout == null) {
-        id = 2131362696;
+        id = R.id.activityUpdaterLinearLayout;
         break missingId;
       }
 
-      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362697);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.activityUpdaterTitleText);
       if (titleText == null) {
-        id = 2131362697;
+        id = R.id.activityUpdaterTitleText;
         break missingId;
       }
 
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131362698);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.activityUpdaterProgressBar);
       if (progressBar == null) {
-        id = 2131362698;
+        id = R.id.activityUpdaterProgressBar;
         break missingId;
       }
 
-      LinearLayoutCompat buttonsLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131362699);
+      LinearLayoutCompat buttonsLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.buttonsLayout);
       if (buttonsLayout == null) {
-        id = 2131362699;
+        id = R.id.buttonsLayout;
         break missingId;
       }
 
       // Each cast runs before its null check, so a view of a different class throws
       // ClassCastException instead of the missing-id error.
-      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131362700);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.activityUpdaterButton);
       if (button == null) {
-        id = 2131362700;
+        id = R.id.activityUpdaterButton;
         break missingId;
       }
 
-      AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362701);
+      AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.statusText);
       if (statusText == null) {
-        id = 2131362701;
+        id = R.id.statusText;
         break missingId;
       }
 
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362702);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.activityUpdaterRecyclerView);
       if (recyclerView == null) {
-        id = 2131362702;
+        id = R.id.activityUpdaterRecyclerView;
         break missingId;
       }
 

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
+import ru.ixlenex.anilibria.R;
 import ru.ixlenex.media.mobile.PlayerView;
 
 /**
@@ -102,7 +103,7 @@ public final class ActivityVideoplayerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() receives the FrameLayout root; attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(2131558434, parent, false);
+    View root = inflater.inflate(R.layout.activity_videoplayer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -118,81 +119,81 @@ public final class ActivityVideoplayerBinding implements ViewBinding {
     missingId: {
       // Checked in declaration order: if, say, both the button and playerView are missing, only
       // the button's id is reported.
-      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131362015);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.activityVideoplayerButton);
       if (button == null) {
-        id = 2131362015;
+        id = R.id.activityVideoplayerButton;
         break missingId;
       }
 
-      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362016);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.activityVideoplayerTitleText);
       if (titleText == null) {
-        id = 2131362016;
+        id = R.id.activityVideoplayerTitleText;
         break missingId;
       }
 
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362017);
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subtitleText);
       if (subtitleText == null) {
-        id = 2131362017;
+        id = R.id.subtitleText;
         break missingId;
       }
 
       // The cast to CircularProgressIndicator happens before the null check, so a different
       // progress view class throws ClassCastException.
-      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, 2131362019);
+      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.progressIndicator);
       if (progressIndicator == null) {
-        id = 2131362019;
+        id = R.id.progressIndicator;
         break missingId;
       }
 
-      LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362020);
+      LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.loadingLayout);
       if (loadingLayout == null) {
-        id = 2131362020;
+        id = R.id.loadingLayout;
         break missingId;
       }
 
       // The ids here jump to a second range, yet order matters only for which missing view is
       // reported first.
-      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362434);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.activityVideoplayerFrameLayout);
       if (frameLayout == null) {
-        id = 2131362434;
+        id = R.id.activityVideoplayerFrameLayout;
         break missingId;
       }
 
-      AppCompatImageButton previousButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, 2131362435);
+      AppCompatImageButton previousButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.previousButton);
       if (previousButton == null) {
-        id = 2131362435;
+        id = R.id.previousButton;
         break missingId;
       }
 
-      AppCompatImageButton nextButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, 2131362436);
+      AppCompatImageButton nextButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.nextButton);
       if (nextButton == null) {
-        id = 2131362436;
+        id = R.id.nextButton;
         break missingId;
       }
 
-      AppCompatTextView positionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362437);
+      AppCompatTextView positionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.positionText);
       if (positionText == null) {
-        id = 2131362437;
+        id = R.id.positionText;
         break missingId;
       }
 
-      AppCompatTextView durationText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362438);
+      AppCompatTextView durationText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.durationText);
       if (durationText == null) {
-        id = 2131362438;
+        id = R.id.durationText;
         break missingId;
       }
 
-      LinearLayoutCompat controlsLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131362439);
+      LinearLayoutCompat controlsLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.controlsLayout);
       if (controlsLayout == null) {
-        id = 2131362439;
+        id = R.id.controlsLayout;
         break missingId;
       }
 
       // The player view comes last, so all eleven views before it must be present before its own
       // absence can be reported.
-      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, 2131362440);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, R.id.playerView);
       if (playerView == null) {
-        id = 2131362440;
+        id = R.id.playerView;
         break missingId;
       }
 

@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
+import ru.ixlenex.anilibria.R;
+
 /**
  * Binding for the donation dialog content: a button and a list, both required.
  */
@@ -49,7 +51,7 @@ public final class DialogDonationContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() receives the LinearLayout root; a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(2131558459, parent, false);
+    View root = inflater.inflate(R.layout.dialog_donation_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,15 +65,15 @@ public final class DialogDonationContentBinding implements ViewBinding {
     // The labelled block routes either missing view to the one throw below; the button is checked
     // before the list.
     missingId: {
-      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131361942);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.dialogDonationContentButton);
       if (button == null) {
-        id = 2131361942;
+        id = R.id.dialogDonationContentButton;
         break missingId;
       }
 
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362000);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.dialogDonationContentRecyclerView);
       if (recyclerView == null) {
-        id = 2131362000;
+        id = R.id.dialogDonationContentRecyclerView;
         break missingId;
       }
 

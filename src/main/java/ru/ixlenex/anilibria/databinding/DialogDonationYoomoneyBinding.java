@@ -18,6 +18,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
+import ru.ixlenex.anilibria.R;
+
 /**
  * Holds every view of the donation dialog layout, looked up once so callers need no repeated
  * lookups; all fields are final and non-null once built.
@@ -114,59 +116,59 @@ public final class DialogDonationYoomoneyBinding implements ViewBinding {
     public static DialogDonationYoomoneyBinding bind(@NonNull View view) {
         // id is set before each lookup so that, when a lookup fails, it still names the view that
         // was missing when the error is built.
-        int id = 2131362745;
-        MaterialButton button = (MaterialButton)ViewBindings.findChildViewById(view, 2131362745);
+        int id = R.id.dialogDonationYoomoneyButton;
+        MaterialButton button = (MaterialButton)ViewBindings.findChildViewById(view, R.id.dialogDonationYoomoneyButton);
         if (button != null) {
-            id = 2131362746;
-            TextInputEditText editText = (TextInputEditText)ViewBindings.findChildViewById(view, 2131362746);
+            id = R.id.dialogDonationYoomoneyEditText;
+            TextInputEditText editText = (TextInputEditText)ViewBindings.findChildViewById(view, R.id.dialogDonationYoomoneyEditText);
             if (editText != null) {
-                id = 2131362747;
-                TextInputLayout inputLayout = (TextInputLayout)ViewBindings.findChildViewById(view, 2131362747);
+                id = R.id.dialogDonationYoomoneyInputLayout;
+                TextInputLayout inputLayout = (TextInputLayout)ViewBindings.findChildViewById(view, R.id.dialogDonationYoomoneyInputLayout);
                 if (inputLayout != null) {
-                    id = 2131362748;
-                    MaterialTextView textView = (MaterialTextView)ViewBindings.findChildViewById(view, 2131362748);
+                    id = R.id.dialogDonationYoomoneyTextView;
+                    MaterialTextView textView = (MaterialTextView)ViewBindings.findChildViewById(view, R.id.dialogDonationYoomoneyTextView);
                     if (textView != null) {
-                        id = 2131362749;
-                        MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup)ViewBindings.findChildViewById(view, 2131362749);
+                        id = R.id.toggleGroup;
+                        MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup)ViewBindings.findChildViewById(view, R.id.toggleGroup);
                         if (toggleGroup != null) {
-                            id = 2131362750;
-                            MaterialButton button2 = (MaterialButton)ViewBindings.findChildViewById(view, 2131362750);
+                            id = R.id.dialogDonationYoomoneyButton2;
+                            MaterialButton button2 = (MaterialButton)ViewBindings.findChildViewById(view, R.id.dialogDonationYoomoneyButton2);
                             if (button2 != null) {
-                                id = 2131362751;
-                                MaterialTextView textView2 = (MaterialTextView)ViewBindings.findChildViewById(view, 2131362751);
+                                id = R.id.dialogDonationYoomoneyTextView2;
+                                MaterialTextView textView2 = (MaterialTextView)ViewBindings.findChildViewById(view, R.id.dialogDonationYoomoneyTextView2);
                                 if (textView2 != null) {
-                                    id = 2131362752;
-                                    ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, 2131362752);
+                                    id = R.id.dialogDonationYoomoneyProgressBar;
+                                    ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, R.id.dialogDonationYoomoneyProgressBar);
                                     if (progressBar != null) {
-                                        id = 2131362753;
-                                        MaterialTextView textView3 = (MaterialTextView)ViewBindings.findChildViewById(view, 2131362753);
+                                        id = R.id.dialogDonationYoomoneyTextView3;
+                                        MaterialTextView textView3 = (MaterialTextView)ViewBindings.findChildViewById(view, R.id.dialogDonationYoomoneyTextView3);
                                         if (textView3 != null) {
-                                            id = 2131362754;
-                                            MaterialButton button3 = (MaterialButton)ViewBindings.findChildViewById(view, 2131362754);
+                                            id = R.id.dialogDonationYoomoneyButton3;
+                                            MaterialButton button3 = (MaterialButton)ViewBindings.findChildViewById(view, R.id.dialogDonationYoomoneyButton3);
                                             if (button3 != null) {
-                                                id = 2131362755;
-                                                MaterialTextView textView4 = (MaterialTextView)ViewBindings.findChildViewById(view, 2131362755);
+                                                id = R.id.dialogDonationYoomoneyTextView4;
+                                                MaterialTextView textView4 = (MaterialTextView)ViewBindings.findChildViewById(view, R.id.dialogDonationYoomoneyTextView4);
                                                 if (textView4 != null) {
-                                                    id = 2131362756;
-                                                    MaterialButton button4 = (MaterialButton)ViewBindings.findChildViewById(view, 2131362756);
+                                                    id = R.id.button4;
+                                                    MaterialButton button4 = (MaterialButton)ViewBindings.findChildViewById(view, R.id.button4);
                                                     if (button4 != null) {
-                                                        id = 2131362757;
-                                                        MaterialTextView textView5 = (MaterialTextView)ViewBindings.findChildViewById(view, 2131362757);
+                                                        id = R.id.dialogDonationYoomoneyTextView5;
+                                                        MaterialTextView textView5 = (MaterialTextView)ViewBindings.findChildViewById(view, R.id.dialogDonationYoomoneyTextView5);
                                                         if (textView5 != null) {
-                                                            id = 2131362758;
-                                                            MaterialButton button5 = (MaterialButton)ViewBindings.findChildViewById(view, 2131362758);
+                                                            id = R.id.button5;
+                                                            MaterialButton button5 = (MaterialButton)ViewBindings.findChildViewById(view, R.id.button5);
                                                             if (button5 != null) {
-                                                                id = 2131362759;
-                                                                MaterialTextView textView6 = (MaterialTextView)ViewBindings.findChildViewById(view, 2131362759);
+                                                                id = R.id.textView6;
+                                                                MaterialTextView textView6 = (MaterialTextView)ViewBindings.findChildViewById(view, R.id.textView6);
                                                                 if (textView6 != null) {
-                                                                    id = 2131362760;
-                                                                    MaterialTextView textView7 = (MaterialTextView)ViewBindings.findChildViewById(view, 2131362760);
+                                                                    id = R.id.textView7;
+                                                                    MaterialTextView textView7 = (MaterialTextView)ViewBindings.findChildViewById(view, R.id.textView7);
                                                                     if (textView7 != null) {
-                                                                        id = 2131362761;
-                                                                        MaterialButtonToggleGroup toggleGroup2 = (MaterialButtonToggleGroup)ViewBindings.findChildViewById(view, 2131362761);
+                                                                        id = R.id.toggleGroup2;
+                                                                        MaterialButtonToggleGroup toggleGroup2 = (MaterialButtonToggleGroup)ViewBindings.findChildViewById(view, R.id.toggleGroup2);
                                                                         if (toggleGroup2 != null) {
-                                                                            id = 2131362762;
-                                                                            LinearLayoutCompat linearLayout = (LinearLayoutCompat)ViewBindings.findChildViewById(view, 2131362762);
+                                                                            id = R.id.dialogDonationYoomoneyLinearLayout;
+                                                                            LinearLayoutCompat linearLayout = (LinearLayoutCompat)ViewBindings.findChildViewById(view, R.id.dialogDonationYoomoneyLinearLayout);
                                                                             if (linearLayout != null) {
                                                                                 // The root is cast to NestedScrollView without a
                                                                                 // check, so binding a tree with another root type
@@ -212,7 +214,7 @@ public final class DialogDonationYoomoneyBinding implements ViewBinding {
     public static DialogDonationYoomoneyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false even when a parent is given, so the parent only supplies
         // layout params; attaching, if asked, is done by hand below.
-        View root = inflater.inflate(2131558460, parent, false);
+        View root = inflater.inflate(R.layout.dialog_donation_yoomoney, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
+import ru.ixlenex.anilibria.R;
+
 /**
  * Binds the file download dialog: a text, three buttons and an image inside a ConstraintLayout
  * root.
@@ -53,20 +55,20 @@ public final class DialogFileDownloadBinding implements ViewBinding {
     @NonNull
     public static DialogFileDownloadBinding bind(@NonNull View view) {
         // id follows each lookup so the error can name the view that failed.
-        int id = 2131362040;
-        AppCompatTextView textView = (AppCompatTextView)ViewBindings.findChildViewById(view, 2131362040);
+        int id = R.id.dialogFileDownloadTextView;
+        AppCompatTextView textView = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.dialogFileDownloadTextView);
         if (textView != null) {
-            id = 2131362041;
-            MaterialButton button = (MaterialButton)ViewBindings.findChildViewById(view, 2131362041);
+            id = R.id.dialogFileDownloadButton;
+            MaterialButton button = (MaterialButton)ViewBindings.findChildViewById(view, R.id.dialogFileDownloadButton);
             if (button != null) {
-                id = 2131362042;
-                MaterialButton button2 = (MaterialButton)ViewBindings.findChildViewById(view, 2131362042);
+                id = R.id.dialogFileDownloadButton2;
+                MaterialButton button2 = (MaterialButton)ViewBindings.findChildViewById(view, R.id.dialogFileDownloadButton2);
                 if (button2 != null) {
-                    id = 2131362043;
-                    AppCompatImageView imageView = (AppCompatImageView)ViewBindings.findChildViewById(view, 2131362043);
+                    id = R.id.dialogFileDownloadImageView;
+                    AppCompatImageView imageView = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.dialogFileDownloadImageView);
                     if (imageView != null) {
-                        id = 2131362044;
-                        MaterialButton button3 = (MaterialButton)ViewBindings.findChildViewById(view, 2131362044);
+                        id = R.id.button3;
+                        MaterialButton button3 = (MaterialButton)ViewBindings.findChildViewById(view, R.id.button3);
                         if (button3 != null) {
                             // The cast fails with ClassCastException if the layout root is not a
                             // ConstraintLayout.
@@ -90,7 +92,7 @@ public final class DialogFileDownloadBinding implements ViewBinding {
     public static DialogFileDownloadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so that attaching stays under this method's control; with
         // attachToParent true the parent must not be null.
-        View root = inflater.inflate(2131558461, parent, false);
+        View root = inflater.inflate(R.layout.dialog_file_download, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.chip.ChipGroup;
 
+import ru.ixlenex.anilibria.R;
+
 /**
  * Binds the genres dialog: a check box, three chip groups with their titles, and a radio group
  * with two buttons.
@@ -82,36 +84,36 @@ public final class DialogGenresBinding implements ViewBinding {
      */
     @NonNull
     public static DialogGenresBinding bind(@NonNull View view) {
-        int id = 2131362118;
+        int id = R.id.checkBox;
         // The target type is inferred from the variable, so a view of another type under this id
         // throws ClassCastException, not the missing-view error.
         AppCompatCheckBox checkBox = ViewBindings.findChildViewById(view, id);
         if (checkBox != null) {
             // The assignment inside the call updates id before the lookup, keeping the error
             // message aligned with the view that failed.
-            AppCompatTextView textView = ViewBindings.findChildViewById(view, id = 2131362119);
+            AppCompatTextView textView = ViewBindings.findChildViewById(view, id = R.id.dialogGenresTextView);
             if (textView != null) {
-                ChipGroup chipGroup1 = ViewBindings.findChildViewById(view, id = 2131362154);
+                ChipGroup chipGroup1 = ViewBindings.findChildViewById(view, id = R.id.chipGroup1);
                 if (chipGroup1 != null) {
-                    AppCompatTextView textView2 = ViewBindings.findChildViewById(view, id = 2131362155);
+                    AppCompatTextView textView2 = ViewBindings.findChildViewById(view, id = R.id.dialogGenresTextView2);
                     if (textView2 != null) {
-                        ChipGroup chipGroup2 = ViewBindings.findChildViewById(view, id = 2131362537);
+                        ChipGroup chipGroup2 = ViewBindings.findChildViewById(view, id = R.id.chipGroup2);
                         if (chipGroup2 != null) {
-                            AppCompatTextView textView3 = ViewBindings.findChildViewById(view, id = 2131362538);
+                            AppCompatTextView textView3 = ViewBindings.findChildViewById(view, id = R.id.textView3);
                             if (textView3 != null) {
-                                AppCompatRadioButton radioButton1 = ViewBindings.findChildViewById(view, id = 2131362563);
+                                AppCompatRadioButton radioButton1 = ViewBindings.findChildViewById(view, id = R.id.radioButton1);
                                 if (radioButton1 != null) {
-                                    AppCompatRadioButton radioButton2 = ViewBindings.findChildViewById(view, id = 2131362564);
+                                    AppCompatRadioButton radioButton2 = ViewBindings.findChildViewById(view, id = R.id.radioButton2);
                                     if (radioButton2 != null) {
                                         // The radio group is looked up after its two buttons, so a
                                         // missing button is reported even when the group exists.
-                                        RadioGroup radioGroup = ViewBindings.findChildViewById(view, id = 2131362565);
+                                        RadioGroup radioGroup = ViewBindings.findChildViewById(view, id = R.id.radioGroup);
                                         if (radioGroup != null) {
-                                            AppCompatTextView textView4 = ViewBindings.findChildViewById(view, id = 2131362690);
+                                            AppCompatTextView textView4 = ViewBindings.findChildViewById(view, id = R.id.textView4);
                                             if (textView4 != null) {
-                                                ChipGroup chipGroup3 = ViewBindings.findChildViewById(view, id = 2131362743);
+                                                ChipGroup chipGroup3 = ViewBindings.findChildViewById(view, id = R.id.chipGroup3);
                                                 if (chipGroup3 != null) {
-                                                    AppCompatTextView textView5 = ViewBindings.findChildViewById(view, id = 2131362744);
+                                                    AppCompatTextView textView5 = ViewBindings.findChildViewById(view, id = R.id.textView5);
                                                     if (textView5 != null) {
                                                         // The root is cast to NestedScrollView unchecked.
                                                         return new DialogGenresBinding((NestedScrollView) view, checkBox, textView, chipGroup1, textView2, chipGroup2, textView3, radioButton1, radioButton2, radioGroup, textView4, chipGroup3, textView5);
@@ -153,7 +155,7 @@ public final class DialogGenresBinding implements ViewBinding {
     public static DialogGenresBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated with attach false, and attached below if asked, so bind gets the new
         // root and not the parent.
-        View root = inflater.inflate(2131558462, parent, false);
+        View root = inflater.inflate(R.layout.dialog_genres, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

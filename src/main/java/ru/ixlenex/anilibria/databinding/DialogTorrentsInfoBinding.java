@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
+import ru.ixlenex.anilibria.R;
+
 /**
  * Binds the torrents info dialog: two buttons under a LinearLayout root.
  */
@@ -35,11 +37,11 @@ public final class DialogTorrentsInfoBinding implements ViewBinding {
     public static DialogTorrentsInfoBinding bind(@NonNull View view) {
         // The two ids are not next to each other; each one is checked alone, and the failing one
         // is named in the error.
-        int id = 2131361942;
-        MaterialButton button = (MaterialButton)ViewBindings.findChildViewById(view, 2131361942);
+        int id = R.id.dialogDonationContentButton;
+        MaterialButton button = (MaterialButton)ViewBindings.findChildViewById(view, R.id.dialogDonationContentButton);
         if (button != null) {
-            id = 2131361946;
-            MaterialButton button2 = (MaterialButton)ViewBindings.findChildViewById(view, 2131361946);
+            id = R.id.dialogTorrentsInfoButton2;
+            MaterialButton button2 = (MaterialButton)ViewBindings.findChildViewById(view, R.id.dialogTorrentsInfoButton2);
             if (button2 != null) {
                 // The root must be a LinearLayout, or the cast throws.
                 return new DialogTorrentsInfoBinding((LinearLayout)view, button, button2);
@@ -58,7 +60,7 @@ public final class DialogTorrentsInfoBinding implements ViewBinding {
     @NonNull
     public static DialogTorrentsInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching; a true attachToParent with a null parent throws at addView.
-        View root = inflater.inflate(2131558463, parent, false);
+        View root = inflater.inflate(R.layout.dialog_torrents_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
+import ru.ixlenex.anilibria.R;
+
 /**
  * Binds the two-factor code screen: an input field, an image, a button, a view switcher and an
  * image button.
@@ -52,22 +54,22 @@ public final class FragmentAuth2faCodeBinding implements ViewBinding {
     public static FragmentAuth2faCodeBinding bind(@NonNull View view) {
         // The lookups do not run in id order; id still tracks the current lookup so the error
         // names the right view.
-        int id = 2131361892;
-        AppCompatEditText editText = (AppCompatEditText)ViewBindings.findChildViewById(view, 2131361892);
+        int id = R.id.editText;
+        AppCompatEditText editText = (AppCompatEditText)ViewBindings.findChildViewById(view, R.id.editText);
         if (editText != null) {
             // This image id is the same one used by the auth screen binding, so both layouts give
             // the view the same id.
-            id = 2131361903;
-            AppCompatImageView imageView = (AppCompatImageView)ViewBindings.findChildViewById(view, 2131361903);
+            id = R.id.imageView;
+            AppCompatImageView imageView = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.imageView);
             if (imageView != null) {
-                id = 2131361901;
-                MaterialButton button = (MaterialButton)ViewBindings.findChildViewById(view, 2131361901);
+                id = R.id.button;
+                MaterialButton button = (MaterialButton)ViewBindings.findChildViewById(view, R.id.button);
                 if (button != null) {
-                    id = 2131361902;
-                    ViewSwitcher viewSwitcher = (ViewSwitcher)ViewBindings.findChildViewById(view, 2131361902);
+                    id = R.id.viewSwitcher;
+                    ViewSwitcher viewSwitcher = (ViewSwitcher)ViewBindings.findChildViewById(view, R.id.viewSwitcher);
                     if (viewSwitcher != null) {
-                        id = 2131361944;
-                        AppCompatImageButton imageButton = (AppCompatImageButton)ViewBindings.findChildViewById(view, 2131361944);
+                        id = R.id.imageButton;
+                        AppCompatImageButton imageButton = (AppCompatImageButton)ViewBindings.findChildViewById(view, R.id.imageButton);
                         if (imageButton != null) {
                             // The root is cast to NestedScrollView unchecked.
                             return new FragmentAuth2faCodeBinding((NestedScrollView)view, editText, imageView, button, viewSwitcher, imageButton);
@@ -90,7 +92,7 @@ public final class FragmentAuth2faCodeBinding implements ViewBinding {
     public static FragmentAuth2faCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false; attaching, if asked, is done by hand, and the parent must
         // then not be null.
-        View root = inflater.inflate(2131558466, parent, false);
+        View root = inflater.inflate(R.layout.fragment_auth2fa_code, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

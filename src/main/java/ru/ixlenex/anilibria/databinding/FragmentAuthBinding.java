@@ -18,6 +18,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
+import ru.ixlenex.anilibria.R;
+
 /**
  * Binds the auth screen: two inputs, three buttons, texts, a frame, a list and a view switcher
  * under a NestedScrollView.
@@ -78,43 +80,43 @@ public final class FragmentAuthBinding implements ViewBinding {
     public static FragmentAuthBinding bind(@NonNull View view) {
         // Eleven children are looked up in order; the first one missing throws, with its resource
         // name.
-        int id = 2131361893;
-        AppCompatEditText editText = (AppCompatEditText)ViewBindings.findChildViewById(view, 2131361893);
+        int id = R.id.fragmentAuthEditText;
+        AppCompatEditText editText = (AppCompatEditText)ViewBindings.findChildViewById(view, R.id.fragmentAuthEditText);
         if (editText != null) {
             // The image lookup sits between the two inputs, so when both the image and the second
             // input are missing, the image is the one reported.
-            id = 2131361903;
-            AppCompatImageView imageView = (AppCompatImageView)ViewBindings.findChildViewById(view, 2131361903);
+            id = R.id.imageView;
+            AppCompatImageView imageView = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.imageView);
             if (imageView != null) {
-                id = 2131361894;
-                AppCompatEditText editText2 = (AppCompatEditText)ViewBindings.findChildViewById(view, 2131361894);
+                id = R.id.editText2;
+                AppCompatEditText editText2 = (AppCompatEditText)ViewBindings.findChildViewById(view, R.id.editText2);
                 if (editText2 != null) {
-                    id = 2131361895;
-                    MaterialButton button = (MaterialButton)ViewBindings.findChildViewById(view, 2131361895);
+                    id = R.id.fragmentAuthButton;
+                    MaterialButton button = (MaterialButton)ViewBindings.findChildViewById(view, R.id.fragmentAuthButton);
                     if (button != null) {
-                        id = 2131361896;
-                        MaterialButton button2 = (MaterialButton)ViewBindings.findChildViewById(view, 2131361896);
+                        id = R.id.button2;
+                        MaterialButton button2 = (MaterialButton)ViewBindings.findChildViewById(view, R.id.button2);
                         if (button2 != null) {
-                            id = 2131361897;
-                            TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131361897);
+                            id = R.id.textView;
+                            TextView textView = (TextView)ViewBindings.findChildViewById(view, R.id.textView);
                             if (textView != null) {
-                                id = 2131361898;
-                                FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, 2131361898);
+                                id = R.id.frameLayout;
+                                FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, R.id.frameLayout);
                                 if (frameLayout != null) {
-                                    id = 2131361899;
-                                    RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, 2131361899);
+                                    id = R.id.recyclerView;
+                                    RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerView);
                                     if (recyclerView != null) {
-                                        id = 2131361900;
-                                        TextView textView2 = (TextView)ViewBindings.findChildViewById(view, 2131361900);
+                                        id = R.id.textView2;
+                                        TextView textView2 = (TextView)ViewBindings.findChildViewById(view, R.id.textView2);
                                         if (textView2 != null) {
                                             // The button and view switcher ids match those in the
                                             // two-factor binding, so code that works on these ids
                                             // can reach either screen.
-                                            id = 2131361901;
-                                            MaterialButton button3 = (MaterialButton)ViewBindings.findChildViewById(view, 2131361901);
+                                            id = R.id.button;
+                                            MaterialButton button3 = (MaterialButton)ViewBindings.findChildViewById(view, R.id.button);
                                             if (button3 != null) {
-                                                id = 2131361902;
-                                                ViewSwitcher viewSwitcher = (ViewSwitcher)ViewBindings.findChildViewById(view, 2131361902);
+                                                id = R.id.viewSwitcher;
+                                                ViewSwitcher viewSwitcher = (ViewSwitcher)ViewBindings.findChildViewById(view, R.id.viewSwitcher);
                                                 if (viewSwitcher != null) {
                                                     // The root must be a NestedScrollView, or the cast
                                                     // throws ClassCastException.
@@ -145,7 +147,7 @@ public final class FragmentAuthBinding implements ViewBinding {
     public static FragmentAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false, so the parent only supplies layout params; the explicit
         // addView below needs a non-null parent.
-        View root = inflater.inflate(2131558465, parent, false);
+        View root = inflater.inflate(R.layout.fragment_auth, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import ru.ixlenex.anilibria.R;
 import ru.ixlenex.anilibria.ui.widgets.ExtendedWebView;
 import ru.ixlenex.anilibria.ui.widgets.ScreenHolderView;
 
@@ -50,21 +51,21 @@ public final class FragmentAuthSocialBinding implements ViewBinding {
     public static FragmentAuthSocialBinding bind(@NonNull View view) {
         // Each child is required; the root is never looked up, so it cannot be reported as
         // missing.
-        int id = 2131362003;
-        ScreenHolderView screenHolderView = (ScreenHolderView)ViewBindings.findChildViewById(view, 2131362003);
+        int id = R.id.screenHolderView;
+        ScreenHolderView screenHolderView = (ScreenHolderView)ViewBindings.findChildViewById(view, R.id.screenHolderView);
         if (screenHolderView != null) {
-            id = 2131362105;
-            ScreenHolderView screenHolderView2 = (ScreenHolderView)ViewBindings.findChildViewById(view, 2131362105);
+            id = R.id.screenHolderView2;
+            ScreenHolderView screenHolderView2 = (ScreenHolderView)ViewBindings.findChildViewById(view, R.id.screenHolderView2);
             if (screenHolderView2 != null) {
-                id = 2131362455;
-                ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, 2131362455);
+                id = R.id.fragmentAuthSocialProgressBar;
+                ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, R.id.fragmentAuthSocialProgressBar);
                 if (progressBar != null) {
                     // the root view itself also carries an id and is bound twice
                     FrameLayout frameLayout = (FrameLayout)view;
                     // The web view is checked last, so a missing web view is reported only after
                     // the holders and the progress bar are found.
-                    id = 2131362730;
-                    ExtendedWebView webView = (ExtendedWebView)ViewBindings.findChildViewById(view, 2131362730);
+                    id = R.id.webView;
+                    ExtendedWebView webView = (ExtendedWebView)ViewBindings.findChildViewById(view, R.id.webView);
                     if (webView != null) {
                         // The same root object goes into both rootView and frameLayout, so changes
                         // made through either field affect one view.
@@ -87,7 +88,7 @@ public final class FragmentAuthSocialBinding implements ViewBinding {
     @NonNull
     public static FragmentAuthSocialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching; with attachToParent true the parent must not be null.
-        View root = inflater.inflate(2131558467, parent, false);
+        View root = inflater.inflate(R.layout.fragment_auth_social, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

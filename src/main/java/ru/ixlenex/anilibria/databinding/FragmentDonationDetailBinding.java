@@ -65,13 +65,13 @@ public final class FragmentDonationDetailBinding implements ViewBinding {
     int id;
     // The first null lookup breaks out, and the exception below reports that view's id.
     missingId: {
-      id = 2131362071;
+      id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = 2131362072;
+      id = R.id.fragmentDonationDetailToolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class FragmentLazyBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so only the first missing view is reported.
     missingId: {
-      id = 2131362251;
+      id = R.id.layout;
       FrameLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = 2131362252;
+      id = R.id.fragmentLazyProgressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

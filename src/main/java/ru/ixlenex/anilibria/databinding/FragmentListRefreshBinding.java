@@ -71,19 +71,19 @@ public final class FragmentListRefreshBinding implements ViewBinding {
     // Each lookup searches the whole tree below the root, so a view nested inside another child
     // still counts as present.
     missingId: {
-      id = 2131362453;
+      id = R.id.fragmentListRefreshProgressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131362469;
+      id = R.id.fragmentListRefreshRecyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131362471;
+      id = R.id.swipeRefresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;

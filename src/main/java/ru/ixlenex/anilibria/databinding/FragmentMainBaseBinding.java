@@ -123,13 +123,13 @@ public final class FragmentMainBaseBinding implements ViewBinding {
     // Twelve sequential lookups; the first one that returns null stops the rest and names itself
     // in the exception.
     missingId: {
-      id = 2131361887;
+      id = R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = 2131361923;
+      id = R.id.backgroundView;
       // The spacer and background fields are typed as View, so only their presence is checked,
       // never a widget type.
       View backgroundView = ViewBindings.findChildViewById(rootView, id);
@@ -137,37 +137,37 @@ public final class FragmentMainBaseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362005;
+      id = R.id.coordinator;
       CoordinatorLayout coordinator = ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
 
-      id = 2131362133;
+      id = R.id.contentContainer;
       FrameLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = 2131362573;
+      id = R.id.spinner;
       AppCompatSpinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = 2131362574;
+      id = R.id.secondContainer;
       FrameLayout secondContainer = ViewBindings.findChildViewById(rootView, id);
       if (secondContainer == null) {
         break missingId;
       }
 
-      id = 2131362654;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = 2131362655;
+      id = R.id.coverImage;
       // AspectRatioImageView is a widget of this app; a view with this id but a different class
       // fails when it is assigned.
       AspectRatioImageView coverImage = ViewBindings.findChildViewById(rootView, id);
@@ -175,25 +175,25 @@ public final class FragmentMainBaseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362656;
+      id = R.id.fragmentMainBaseProgressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131362657;
+      id = R.id.topSpacer;
       View topSpacer = ViewBindings.findChildViewById(rootView, id);
       if (topSpacer == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.collapsingToolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = 2131362660;
+      id = R.id.bottomSpacer;
       View bottomSpacer = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpacer == null) {
         break missingId;

@@ -95,19 +95,19 @@ public final class FragmentOtpBinding implements ViewBinding {
     // The ids are tried in field order and the first one missing ends the lookup, so a layout
     // lacking several views reports only the earliest.
     missingId: {
-      id = 2131361941;
+      id = R.id.actionButton;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131362407;
+      id = R.id.fragmentOtpMessageText;
       MaterialTextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = 2131362408;
+      id = R.id.codeInput;
       // The field types must match the inflated classes; a view with this id of another class
       // fails at assignment.
       TextInputEditText codeInput = ViewBindings.findChildViewById(rootView, id);
@@ -115,25 +115,25 @@ public final class FragmentOtpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362409;
+      id = R.id.inputLayout;
       TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = 2131362410;
+      id = R.id.fragmentOtpProgressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131362411;
+      id = R.id.timerText;
       AppCompatTextView timerText = ViewBindings.findChildViewById(rootView, id);
       if (timerText == null) {
         break missingId;
       }
 
-      id = 2131362412;
+      id = R.id.hintText;
       MaterialTextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class FragmentPagedBinding implements ViewBinding {
     int id;
     // Both children are required; the first one missing ends the lookup and is reported.
     missingId: {
-      id = 2131362454;
+      id = R.id.fragmentPagedProgressBar;
       // The progress bar must be a MaterialProgressBar; the platform ProgressBar with this id does
       // not satisfy the field type.
       MaterialProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
@@ -73,7 +73,7 @@ public final class FragmentPagedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362715;
+      id = R.id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

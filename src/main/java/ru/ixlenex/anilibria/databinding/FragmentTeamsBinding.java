@@ -91,19 +91,19 @@ public final class FragmentTeamsBinding implements ViewBinding {
     // Six sequential lookups; the first one that returns null breaks out with its id kept for the
     // error message.
     missingId: {
-      id = 2131361947;
+      id = R.id.backButton;
       AppCompatImageButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362013;
+      id = R.id.cardView;
       MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362106;
+      id = R.id.searchInput;
       // Must be an AppCompatEditText; a view with this id of an unrelated class fails at
       // assignment.
       AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, id);
@@ -111,19 +111,19 @@ public final class FragmentTeamsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362428;
+      id = R.id.fragmentTeamsProgressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131362500;
+      id = R.id.fragmentTeamsRecyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131362626;
+      id = R.id.fragmentTeamsToolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -68,38 +68,38 @@ public final class ItemFeedReleaseBinding implements androidx.viewbinding.ViewBi
         {
             // Ids are checked in this order and the first one not found is the one named in the
             // exception.
-            id = 2131362206;
+            id = ru.ixlenex.anilibria.R.id.itemFeedReleaseContainer;
             androidx.constraintlayout.widget.ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = 2131362231;
+            id = ru.ixlenex.anilibria.R.id.infoView;
             android.widget.TextView infoView = ViewBindings.findChildViewById(rootView, id);
             if (infoView == null) {
                 break missingId;
             }
 
-            id = 2131362233;
+            id = ru.ixlenex.anilibria.R.id.posterView;
             // The constructor takes posterView before posterCard: lookup order, not field order.
             ru.ixlenex.anilibria.ui.widgets.AspectRatioImageView posterView = ViewBindings.findChildViewById(rootView, id);
             if (posterView == null) {
                 break missingId;
             }
 
-            id = 2131362234;
+            id = ru.ixlenex.anilibria.R.id.posterCard;
             androidx.cardview.widget.CardView posterCard = ViewBindings.findChildViewById(rootView, id);
             if (posterCard == null) {
                 break missingId;
             }
 
-            id = 2131362235;
+            id = ru.ixlenex.anilibria.R.id.subtitleView;
             android.widget.TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;
             }
 
-            id = 2131362241;
+            id = ru.ixlenex.anilibria.R.id.titleView;
             android.widget.TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;

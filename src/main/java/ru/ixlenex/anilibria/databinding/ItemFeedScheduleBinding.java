@@ -50,13 +50,13 @@ public final class ItemFeedScheduleBinding implements androidx.viewbinding.ViewB
         {
             // The image view is checked before the poster, so when both are missing the error
             // names the image view.
-            id = 2131362229;
+            id = ru.ixlenex.anilibria.R.id.itemFeedScheduleImageView;
             androidx.appcompat.widget.AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = 2131362233;
+            id = ru.ixlenex.anilibria.R.id.posterView;
             ru.ixlenex.anilibria.ui.widgets.AspectRatioImageView posterView = ViewBindings.findChildViewById(rootView, id);
             if (posterView == null) {
                 break missingId;

@@ -50,13 +50,13 @@ public final class ItemFeedSchedulesBinding implements androidx.viewbinding.View
         missingId:
         {
             // The title is looked up first, so it is the one reported when both views are absent.
-            id = 2131362208;
+            id = ru.ixlenex.anilibria.R.id.itemFeedSchedulesTitleView;
             androidx.appcompat.widget.AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = 2131362210;
+            id = ru.ixlenex.anilibria.R.id.listView;
             androidx.recyclerview.widget.RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;

@@ -61,25 +61,25 @@ public final class ItemFeedSectionHeaderBinding implements androidx.viewbinding.
         {
             // A missing barrier fails binding just as a missing text view does, and is reported
             // first.
-            id = 2131361921;
+            id = ru.ixlenex.anilibria.R.id.barrier;
             androidx.constraintlayout.widget.Barrier barrier = ViewBindings.findChildViewById(rootView, id);
             if (barrier == null) {
                 break missingId;
             }
 
-            id = 2131362207;
+            id = ru.ixlenex.anilibria.R.id.itemFeedSectionHeaderTitleView;
             androidx.appcompat.widget.AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = 2131362209;
+            id = ru.ixlenex.anilibria.R.id.iconView;
             androidx.appcompat.widget.AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
 
-            id = 2131362211;
+            id = ru.ixlenex.anilibria.R.id.actionView;
             androidx.appcompat.widget.AppCompatTextView actionView = ViewBindings.findChildViewById(rootView, id);
             if (actionView == null) {
                 break missingId;

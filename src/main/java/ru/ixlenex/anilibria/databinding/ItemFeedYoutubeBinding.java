@@ -60,7 +60,7 @@ public final class ItemFeedYoutubeBinding implements androidx.viewbinding.ViewBi
         int id;
         missingId:
         {
-            id = 2131362228;
+            id = ru.ixlenex.anilibria.R.id.dateView;
             android.widget.TextView dateView = ViewBindings.findChildViewById(rootView, id);
             if (dateView == null) {
                 break missingId;
@@ -68,25 +68,25 @@ public final class ItemFeedYoutubeBinding implements androidx.viewbinding.ViewBi
 
             // This id is typed as an AppCompatImageView here; a view of another class under it
             // fails with ClassCastException.
-            id = 2131362233;
+            id = ru.ixlenex.anilibria.R.id.posterView;
             androidx.appcompat.widget.AppCompatImageView posterView = ViewBindings.findChildViewById(rootView, id);
             if (posterView == null) {
                 break missingId;
             }
 
-            id = 2131362234;
+            id = ru.ixlenex.anilibria.R.id.posterCard;
             androidx.cardview.widget.CardView posterCard = ViewBindings.findChildViewById(rootView, id);
             if (posterCard == null) {
                 break missingId;
             }
 
-            id = 2131362241;
+            id = ru.ixlenex.anilibria.R.id.titleView;
             android.widget.TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = 2131362243;
+            id = ru.ixlenex.anilibria.R.id.viewsView;
             android.widget.TextView viewsView = ViewBindings.findChildViewById(rootView, id);
             if (viewsView == null) {
                 break missingId;

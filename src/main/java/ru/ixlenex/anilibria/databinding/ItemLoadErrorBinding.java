@@ -45,7 +45,7 @@ public final class ItemLoadErrorBinding implements androidx.viewbinding.ViewBind
         {
             // The only required child; without it binding throws rather than returning a partial
             // binding.
-            id = 2131362212;
+            id = ru.ixlenex.anilibria.R.id.retryButton;
             androidx.appcompat.widget.AppCompatButton retryButton = ViewBindings.findChildViewById(rootView, id);
             if (retryButton == null) {
                 break missingId;

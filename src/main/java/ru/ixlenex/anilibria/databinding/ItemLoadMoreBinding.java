@@ -48,13 +48,13 @@ public final class ItemLoadMoreBinding implements androidx.viewbinding.ViewBindi
         {
             // The button is checked before the loading view, so it is reported first when both are
             // missing.
-            id = 2131362213;
+            id = ru.ixlenex.anilibria.R.id.loadMoreButton;
             androidx.appcompat.widget.AppCompatButton loadMoreButton = ViewBindings.findChildViewById(rootView, id);
             if (loadMoreButton == null) {
                 break missingId;
             }
 
-            id = 2131362214;
+            id = ru.ixlenex.anilibria.R.id.loadingView;
             android.widget.LinearLayout loadingView = ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;

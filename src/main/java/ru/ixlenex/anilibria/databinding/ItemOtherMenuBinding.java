@@ -47,13 +47,13 @@ public final class ItemOtherMenuBinding implements androidx.viewbinding.ViewBind
         missingId:
         {
             // The icon is looked up first, so it is the one named when both are absent.
-            id = 2131362405;
+            id = ru.ixlenex.anilibria.R.id.itemOtherMenuIconView;
             androidx.appcompat.widget.AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
 
-            id = 2131362406;
+            id = ru.ixlenex.anilibria.R.id.itemOtherMenuTitleView;
             android.widget.TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;

@@ -58,25 +58,25 @@ public final class ItemOtherProfileBinding implements androidx.viewbinding.ViewB
         missingId:
         {
             // Lookups run avatar, name, edit, status, and the first missing one is reported.
-            id = 2131362449;
+            id = ru.ixlenex.anilibria.R.id.avatarView;
             com.google.android.material.imageview.ShapeableImageView avatarView = ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
-            id = 2131362450;
+            id = ru.ixlenex.anilibria.R.id.nameView;
             android.widget.TextView nameView = ViewBindings.findChildViewById(rootView, id);
             if (nameView == null) {
                 break missingId;
             }
 
-            id = 2131362451;
+            id = ru.ixlenex.anilibria.R.id.editButton;
             android.widget.ImageButton editButton = ViewBindings.findChildViewById(rootView, id);
             if (editButton == null) {
                 break missingId;
             }
 
-            id = 2131362452;
+            id = ru.ixlenex.anilibria.R.id.statusView;
             android.widget.TextView statusView = ViewBindings.findChildViewById(rootView, id);
             if (statusView == null) {
                 break missingId;

@@ -53,19 +53,19 @@ public final class ItemPlaceholderBinding implements androidx.viewbinding.ViewBi
         missingId:
         {
             // The title is checked first, so it is named when several views are missing.
-            id = 2131362236;
+            id = ru.ixlenex.anilibria.R.id.itemPlaceholderTitleView;
             android.widget.TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = 2131362237;
+            id = ru.ixlenex.anilibria.R.id.itemPlaceholderIconView;
             androidx.appcompat.widget.AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
 
-            id = 2131362238;
+            id = ru.ixlenex.anilibria.R.id.itemPlaceholderSubtitleView;
             android.widget.TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;

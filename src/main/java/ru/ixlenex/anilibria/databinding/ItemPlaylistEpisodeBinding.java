@@ -48,13 +48,13 @@ public final class ItemPlaylistEpisodeBinding implements androidx.viewbinding.Vi
         {
             // The divider is a plain View yet still required; it is checked before the title and
             // reported first.
-            id = 2131362103;
+            id = ru.ixlenex.anilibria.R.id.dividerView;
             android.view.View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
 
-            id = 2131362104;
+            id = ru.ixlenex.anilibria.R.id.itemPlaylistEpisodeTitleView;
             androidx.appcompat.widget.AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;

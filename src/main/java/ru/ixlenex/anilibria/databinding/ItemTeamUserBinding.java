@@ -60,13 +60,13 @@ public final class ItemTeamUserBinding implements ViewBinding {
         int id;
         // Views are looked up in field order, so the first missing one is the one reported.
         missingId: {
-            id = 2131362686;
+            id = R.id.itemTeamUserSubtitleView;
             AppCompatTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;
             }
 
-            id = 2131362687;
+            id = R.id.itemTeamUserTitleView;
             AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;

@@ -60,13 +60,13 @@ public final class ItemTeamsHeaderBinding implements ViewBinding {
         int id;
         // The button is checked before the title, so a layout missing both reports the button id.
         missingId: {
-            id = 2131361941;
+            id = R.id.actionButton;
             MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
-            id = 2131362682;
+            id = R.id.itemTeamsHeaderTitleView;
             AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;

@@ -60,13 +60,13 @@ public final class ItemUpdateInfoBinding implements ViewBinding {
         // The title is looked up first, then the value; the first absent one is named in the
         // error.
         missingId: {
-            id = 2131362225;
+            id = R.id.itemUpdateInfoTitleView;
             AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = 2131362226;
+            id = R.id.valueView;
             AppCompatTextView valueView = ViewBindings.findChildViewById(rootView, id);
             if (valueView == null) {
                 break missingId;

@@ -60,13 +60,13 @@ public final class ItemUpdateLinkBinding implements ViewBinding {
         int id;
         // The progress button is found first, so if both views are missing its id is reported.
         missingId: {
-            id = 2131362224;
+            id = R.id.progressButton;
             ProgressButton progressButton = ViewBindings.findChildViewById(rootView, id);
             if (progressButton == null) {
                 break missingId;
             }
 
-            id = 2131362227;
+            id = R.id.itemUpdateLinkActionView;
             AppCompatTextView actionView = ViewBindings.findChildViewById(rootView, id);
             if (actionView == null) {
                 break missingId;

@@ -71,43 +71,43 @@ public final class MergeDaysBarBinding implements ViewBinding {
         // The days are looked up in the order friday, monday, saturday, sunday, thursday, tuesday,
         // wednesday, and the first one missing is reported.
         missingId: {
-            id = 2131362022;
+            id = R.id.fridayView;
             AppCompatTextView fridayView = ViewBindings.findChildViewById(rootView, id);
             if (fridayView == null) {
                 break missingId;
             }
 
-            id = 2131362023;
+            id = R.id.mondayView;
             AppCompatTextView mondayView = ViewBindings.findChildViewById(rootView, id);
             if (mondayView == null) {
                 break missingId;
             }
 
-            id = 2131362024;
+            id = R.id.saturdayView;
             AppCompatTextView saturdayView = ViewBindings.findChildViewById(rootView, id);
             if (saturdayView == null) {
                 break missingId;
             }
 
-            id = 2131362025;
+            id = R.id.sundayView;
             AppCompatTextView sundayView = ViewBindings.findChildViewById(rootView, id);
             if (sundayView == null) {
                 break missingId;
             }
 
-            id = 2131362026;
+            id = R.id.thursdayView;
             AppCompatTextView thursdayView = ViewBindings.findChildViewById(rootView, id);
             if (thursdayView == null) {
                 break missingId;
             }
 
-            id = 2131362027;
+            id = R.id.tuesdayView;
             AppCompatTextView tuesdayView = ViewBindings.findChildViewById(rootView, id);
             if (tuesdayView == null) {
                 break missingId;
             }
 
-            id = 2131362028;
+            id = R.id.wednesdayView;
             AppCompatTextView wednesdayView = ViewBindings.findChildViewById(rootView, id);
             if (wednesdayView == null) {
                 break missingId;

@@ -59,19 +59,19 @@ public final class MergeProgressButtonBinding implements ViewBinding {
         // Order is action button, secondary button, then indicator; the first one missing is
         // reported.
         missingId: {
-            id = 2131362716;
+            id = R.id.mergeProgressButtonActionButton;
             AppCompatImageButton actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
-            id = 2131362717;
+            id = R.id.secondaryButton;
             AppCompatImageButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
-            id = 2131362718;
+            id = R.id.mergeProgressButtonProgressIndicator;
             CircularProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
             if (progressIndicator == null) {
                 break missingId;

@@ -59,13 +59,13 @@ public final class PickerBottomActionButtonBinding implements ViewBinding {
         int id;
         // The action view is checked before the title, so it is named first if both are missing.
         missingId: {
-            id = 2131362431;
+            id = R.id.pickerBottomActionButtonActionView;
             TextView actionView = ViewBindings.findChildViewById(rootView, id);
             if (actionView == null) {
                 break missingId;
             }
 
-            id = 2131362432;
+            id = R.id.pickerBottomActionButtonTitleView;
             TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;

@@ -66,25 +66,25 @@ public final class ViewDonationIconsBinding implements ViewBinding {
         // The lookup order is first, fourth, second, third, following field order rather than
         // position; the first one missing is reported.
         missingId: {
-            id = 2131362177;
+            id = R.id.firstIconView;
             AppCompatImageView firstIconView = ViewBindings.findChildViewById(rootView, id);
             if (firstIconView == null) {
                 break missingId;
             }
 
-            id = 2131362178;
+            id = R.id.fourthIconView;
             AppCompatImageView fourthIconView = ViewBindings.findChildViewById(rootView, id);
             if (fourthIconView == null) {
                 break missingId;
             }
 
-            id = 2131362179;
+            id = R.id.secondIconView;
             AppCompatImageView secondIconView = ViewBindings.findChildViewById(rootView, id);
             if (secondIconView == null) {
                 break missingId;
             }
 
-            id = 2131362180;
+            id = R.id.thirdIconView;
             AppCompatImageView thirdIconView = ViewBindings.findChildViewById(rootView, id);
             if (thirdIconView == null) {
                 break missingId;
