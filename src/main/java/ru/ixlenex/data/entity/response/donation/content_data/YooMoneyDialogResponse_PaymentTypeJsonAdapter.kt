@@ -35,8 +35,8 @@ class YooMoneyDialogResponse_PaymentTypeJsonAdapter(
                     "id",
                     reader
                 )
-                // title is decoded with the same String adapter as id since both are non-null Strings; a JSON
-                // null for either throws.
+                // title is decoded with the same String adapter as id since both are non-null
+                // Strings; a JSON null for either throws.
                 1 -> title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "title",
                     "title",

@@ -50,7 +50,8 @@ class YooMoneyDialogResponse_YooMoneyFormJsonAdapter(
                     reader
                 )
                 2 -> shortDesc = nullableStringAdapter.fromJson(reader)
-                // label reuses the nullable String adapter of shortDesc, so it is optional like short_desc.
+                // label reuses the nullable String adapter of shortDesc, so it is optional like
+                // short_desc.
                 3 -> label = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped rather than rejected.
